@@ -1,0 +1,10 @@
+package co.torvatia.band.event;
+
+/**
+ * Carries no data. Subscribers react to the event type alone.
+ */
+public class SleepSynFinshEvent {
+    public SleepSynFinshEvent() {
+
+    }
+}

@@ -1,0 +1,9 @@
+package co.torvatia.band.event;
+
+/**
+ * Posted by BaseCallback every time a response carries code 403.
+ */
+public class TokenRefreshEvent {
+    public TokenRefreshEvent() {
+    }
+}

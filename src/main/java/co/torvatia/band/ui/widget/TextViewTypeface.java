@@ -1,0 +1,15 @@
+package co.torvatia.band.ui.widget;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+public class TextViewTypeface {
+
+    public static void setTextViewTypeface(TextView textView, Context context, String path) {
+        // Creates a new Typeface from the assets folder on every call, with path relative to that
+        // folder.
+        Typeface typeface = Typeface.createFromAsset(context.getAssets(), path);
+        textView.setTypeface(typeface);
+    }
+}
