@@ -1,0 +1,67 @@
+package co.torvatia.band.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import co.torvatia.band.R;
+import co.torvatia.band.ui.baseactivity.BaseActivity;
+import co.torvatia.band.ui.baseactivity.BaseFragment;
+
+/**
+ * The launcher: the Home, Device and My tabs over one content frame.
+ */
+public class MainActivity extends BaseActivity implements View.OnClickListener {
+    private static final int[] TABS = {R.id.tv_tab_home, R.id.tv_tab_device, R.id.tv_tab_my};
+    private final Fragment[] fragments = new Fragment[TABS.length];
+    private int current = -1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        for (int id : TABS) {
+            findViewById(id).setOnClickListener(this);
+        }
+        showTab(0);
+    }
+
+    private Fragment newTab(int index) {
+        switch (index) {
+            default:
+                return new BaseFragment();
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        for (int i = 0; i < TABS.length; i++) {
+            if (TABS[i] == v.getId()) {
+                showTab(i);
+            }
+        }
+    }
+
+    private void showTab(int index) {
+        if (index == current) {
+            return;
+        }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (current >= 0) {
+            transaction.hide(fragments[current]);
+        }
+        if (fragments[index] == null) {
+            fragments[index] = newTab(index);
+            transaction.add(R.id.fl_main_content, fragments[index]);
+        } else {
+            transaction.show(fragments[index]);
+        }
+        transaction.commitNow();
+        for (int i = 0; i < TABS.length; i++) {
+            findViewById(TABS[i]).setSelected(i == index);
+        }
+        current = index;
+    }
+}
