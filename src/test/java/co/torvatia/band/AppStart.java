@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -12,8 +13,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import co.torvatia.band.server.BandServer;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 
@@ -25,21 +32,29 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The app's start under Robolectric, its Android host here. It does the host's part only: launches
- * the manifest's launcher activity, creates the services the app starts, taps the views named in
- * -Dstart.taps (id names, comma separated), and after each step prints the screen's texts and saves
- * a screenshot under target/.
+ * The app's start under Robolectric, its Android host here. It does the host's part only: starts the
+ * server stand-in and points the app at it (band.api.url, band.weather.url), launches the manifest's
+ * launcher activity (or the screen -Dstart.activity names, e.g. ui.activity.home.WeatherActivity),
+ * creates the services the app starts, taps the views named in -Dstart.taps (id names, comma
+ * separated), and after each step prints the screen's texts (with a shown dialog and the latest
+ * toast) and saves a screenshot under target/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
 public class AppStart {
     private int shot;
+    private Toast toast;
 
     @Test
     public void start() throws Exception {
+        BandServer.start();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        String screen = System.getProperty("start.activity", "");
+        if (!screen.isEmpty()) {
+            launch = new Intent().setClassName(app, app.getPackageName() + "." + screen);
+        }
         Activity activity = startActivity(launch);
         show(activity, "start");
         String taps = System.getProperty("start.taps", "");
@@ -73,7 +88,7 @@ public class AppStart {
             Class<? extends Service> type = Class.forName(service.getComponent().getClassName()).asSubclass(Service.class);
             Robolectric.buildService(type, service).create().startCommand(0, 1);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next == null) {
             next = shadowOf(app).getNextStartedActivity();
@@ -84,11 +99,30 @@ public class AppStart {
         return activity;
     }
 
+    /** Runs the main thread until it had nothing to do for 300 ms (answers from the server stand-in). */
+    private void settle() throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int quiet = 0; quiet < 6; ) {
+            looper.idle();
+            Thread.sleep(50);
+            quiet = looper.isIdle() ? quiet + 1 : 0;
+        }
+    }
+
     private void show(Activity activity, String step) throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         System.out.println("== " + step + ": " + activity.getClass().getSimpleName());
         View root = activity.getWindow().getDecorView();
         printTexts(root);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println(" dialog:");
+            printTexts(dialog.getWindow().getDecorView());
+        }
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toast) {
+            toast = ShadowToast.getLatestToast();
+            System.out.println(" toast: " + ShadowToast.getTextOfLatestToast());
+        }
         root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);

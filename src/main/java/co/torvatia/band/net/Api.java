@@ -1,11 +1,16 @@
 package co.torvatia.band.net;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import co.torvatia.band.bean.BindInfoBase;
+import co.torvatia.band.constant.NetConstants;
 import co.torvatia.band.event.VersionEvent;
 import co.torvatia.band.unit.UserUtils;
 import co.torvatia.band.unit.Util;
 
 import java.io.IOException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
@@ -34,8 +39,19 @@ public class Api {
     private Retrofit retrofit = new Retrofit.Builder()
             .client(getHttpClient())
             .addConverterFactory(FastJsonConverterFactory.getInstance())
-            .baseUrl("https://api.band.example:8088/")
+            .baseUrl(System.getProperty("band.api.url", NetConstants.API_URL))
+            .callbackExecutor(MAIN_THREAD)
             .build();
+
+    /**
+     * Answers reach the callbacks on the main thread, as on a phone.
+     */
+    public static final Executor MAIN_THREAD = new Executor() {
+        @Override
+        public void execute(Runnable command) {
+            new Handler(Looper.getMainLooper()).post(command);
+        }
+    };
 
     public static OkHttpClient getHttpClient() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();

@@ -18,7 +18,7 @@ import butterknife.OnClick;
 
 import co.torvatia.band.R;
 import co.torvatia.band.bean.WeatherBase;
-import co.torvatia.band.event.RateSynFinshEvent;
+import co.torvatia.band.event.BluetoothRequestEvent;
 import co.torvatia.band.netweather.ApiWeather;
 import co.torvatia.band.netweather.BaseCallbackWeather;
 import co.torvatia.band.netweather.BaseResponseWeather;
@@ -94,9 +94,8 @@ public class WeatherActivity extends BaseActivity implements View.OnClickListene
                     // commit() writes synchronously, so the cache is saved before the event below
                     // is posted.
                     edit.commit();
-                    // Listeners of RateSynFinshEvent get code 15 only after a successful update
-                    // and save.
-                    EventBus.getDefault().post(new RateSynFinshEvent(15));
+                    // Request 15 pushes the saved weather to the band, so it follows the save.
+                    EventBus.getDefault().post(new BluetoothRequestEvent(15));
                 }else {
                     Toast.makeText(WeatherActivity.this,getString(R.string.net_err),Toast.LENGTH_SHORT).show();
                 }
