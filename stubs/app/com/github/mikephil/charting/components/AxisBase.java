@@ -118,7 +118,8 @@ public abstract class AxisBase extends ComponentBase {
 
     /**
      * The values between from and to that get a label: labelCount of them evenly when forced,
-     * else the multiples of a round step no finer than the granularity.
+     * else the multiples of a round step (1, 2, 2.5 or 5 times a power of ten) that gives at most
+     * about labelCount of them, no finer than the granularity.
      */
     public float[] labelValues(float from, float to) {
         float range = to - from;
@@ -127,10 +128,16 @@ public abstract class AxisBase extends ComponentBase {
             for (int i = 0; i < labelCount; i++) values[i] = from + range * i / (labelCount - 1);
             return values;
         }
-        double raw = Math.max(range / (labelCount - 1), granularity);
+        double raw = Math.max(range / labelCount, granularity);
+        if (!(raw > 0)) return new float[]{from};
         double magnitude = Math.pow(10, Math.floor(Math.log10(raw)));
-        double step = Math.ceil(raw / magnitude) * magnitude;
-        if (step <= 0 || Double.isNaN(step)) return new float[]{from};
+        double step = 10 * magnitude;
+        for (double m : new double[]{1, 2, 2.5, 5}) {
+            if (m * magnitude >= raw) {
+                step = m * magnitude;
+                break;
+            }
+        }
         double first = Math.ceil(from / step) * step;
         int n = (int) Math.floor((to - first) / step + 1e-6) + 1;
         float[] values = new float[Math.max(0, n)];
