@@ -205,8 +205,8 @@ public class SleepMothFragment extends BaseFragment implements View.OnClickListe
             // matter because only the month is used.
             List<Calendar> days = getAllTheDateOftheMonth(calendar);
             
-            // Start is day 1 and end is the last day of the month, both at the time of day
-            // calendar was created.
+            // Start is day 1 at 00:00 and end is the last day of the month at its last
+            // millisecond.
             stepForStepBase.setStartTime(new BigInteger(days.get(0).getTimeInMillis() + ""));
             Calendar calendar1 = days.get(1);
             
@@ -220,7 +220,8 @@ public class SleepMothFragment extends BaseFragment implements View.OnClickListe
         Calendar end = Calendar.getInstance();
         //开始时间初始化  在日历中获得1年前的日历
         Calendar start = Calendar.getInstance();
-        start.setTime(new Date());
+        // From end itself, so the last date is today and not a moment past end.
+        start.setTime(end.getTime());
         start.add(Calendar.YEAR, -1);
         start.get(Calendar.YEAR);
         // One date per day from a year ago up to now, all at the same time of day. Days in the
@@ -347,14 +348,16 @@ public class SleepMothFragment extends BaseFragment implements View.OnClickListe
      * 获取一月的第一天和最后一天
      **/
     private static List<Calendar> getAllTheDateOftheMonth(Calendar cal) {
-        // Returns two Calendars: the first and last day of cal's month, each keeping cal's time of
-        // day. cal itself is not changed. For a 30-day month these are days 1 and 30.
+        // Returns two Calendars: the first day of cal's month at 00:00 and the last day at its last
+        // millisecond. cal itself is not changed. For a 30-day month these are days 1 and 30.
         List<Calendar> dates = new ArrayList<>();
         List<Date> allTheDateOftheMonth = getAllTheDateOftheMonth(cal.getTime());
         Calendar firstCalendar = Calendar.getInstance();
         firstCalendar.setTimeInMillis(allTheDateOftheMonth.get(0).getTime());
         Calendar lastCalendar = Calendar.getInstance();
         lastCalendar.setTimeInMillis(allTheDateOftheMonth.get(allTheDateOftheMonth.size() - 1).getTime());
+        lastCalendar.add(Calendar.DATE, 1);
+        lastCalendar.add(Calendar.MILLISECOND, -1);
         dates.add(firstCalendar);
         dates.add(lastCalendar);
         return dates;
@@ -362,8 +365,8 @@ public class SleepMothFragment extends BaseFragment implements View.OnClickListe
     }
     
     /**
-     * Returns every day of the date's month in order, 28 to 31 entries and never empty, each
-     * keeping the time of day of date.
+     * Returns every day of the date's month in order, 28 to 31 entries and never empty, each at
+     * 00:00.
      */
     private static List<Date> getAllTheDateOftheMonth(Date date) {
         List<Date> dateList = new ArrayList<>();
@@ -371,6 +374,10 @@ public class SleepMothFragment extends BaseFragment implements View.OnClickListe
         cal.setTime(date);
         //设置为1号,当前日期既为本月第一天
         cal.set(Calendar.DAY_OF_MONTH, 1);
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
         int month = cal.get(Calendar.MONTH);
         // Stops once adding a day rolls into the next month.
         while (cal.get(Calendar.MONTH) == month) {
@@ -447,5 +454,12 @@ public class SleepMothFragment extends BaseFragment implements View.OnClickListe
         start.get(Calendar.YEAR);
         List<Date> dates = getDates(start, end);
         System.out.println(dates.size() + "");
+    }
+
+    /**
+     * The entry's y (its bar height).
+     */
+    static float getEntryY(BarEntry entry) {
+        return entry.getY();
     }
 }

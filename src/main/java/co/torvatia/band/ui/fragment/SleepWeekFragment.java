@@ -210,7 +210,8 @@ public class SleepWeekFragment extends BaseFragment implements View.OnClickListe
 
         // Starts one year before now. getDates advances this calendar in place.
         Calendar sStime = Calendar.getInstance();
-        sStime.setTime(new java.util.Date());
+        // From stime itself, so the last date is today and not a moment past stime.
+        sStime.setTime(stime.getTime());
         sStime.add(Calendar.YEAR, -1);
         sStime.get(Calendar.YEAR);
         List<Date> dates = getDates(sStime, stime);
@@ -232,9 +233,8 @@ public class SleepWeekFragment extends BaseFragment implements View.OnClickListe
             calendar.setTimeInMillis(timeInfoBase.getDate().getTime());
             for (int k = 0; k < mStepForStepBaseList.size(); k++) {
 
-                // Both bounds are inclusive and keep the clock time of the week calendar, not
-                // midnight. The first week that contains the day wins. Days outside all 52 weeks
-                // are dropped.
+                // Both bounds are inclusive and cover whole days. The first week that contains the
+                // day wins. Days outside all 52 weeks are dropped.
                 if (mStepForStepBaseList.get(k).getStartTime().longValue() <= calendar.getTimeInMillis() &&
                         mStepForStepBaseList.get(k).getEndTime().longValue() >= calendar.getTimeInMillis()) {
                     mStepForStepBaseList.get(k).addSleepTimeInfoBaseList(timeInfoBase);
@@ -316,8 +316,9 @@ public class SleepWeekFragment extends BaseFragment implements View.OnClickListe
 
 
     /**
-     * Returns the Monday and Sunday of the week that holds the given day. Both keep the input's
-     * time of day, and the input calendar is left unchanged.
+     * Returns the Monday and Sunday of the week that holds the given day: Monday at 00:00 and
+     * Sunday at its last millisecond, so a whole day of either end is in the week. The input
+     * calendar is left unchanged.
      */
     public static List<Calendar> getTimeInterval(Calendar calendar) {
         List<Calendar> result = new ArrayList<>();
@@ -332,11 +333,16 @@ public class SleepWeekFragment extends BaseFragment implements View.OnClickListe
         int day = calendarCurrentTime.get(Calendar.DAY_OF_WEEK);
         // Moves back to Monday. For example, Wednesday (4) gives 2 - 4 = -2 days.
         calendarCurrentTime.add(Calendar.DATE, calendarCurrentTime.getFirstDayOfWeek() - day);
+        calendarCurrentTime.set(Calendar.HOUR_OF_DAY, 0);
+        calendarCurrentTime.set(Calendar.MINUTE, 0);
+        calendarCurrentTime.set(Calendar.SECOND, 0);
+        calendarCurrentTime.set(Calendar.MILLISECOND, 0);
 
         Calendar calendarMondayTime = Calendar.getInstance();
         calendarMondayTime.setTime(calendarCurrentTime.getTime());
         result.add(calendarMondayTime);
-        calendarCurrentTime.add(Calendar.DATE, 6);
+        calendarCurrentTime.add(Calendar.DATE, 7);
+        calendarCurrentTime.add(Calendar.MILLISECOND, -1);
 
         Calendar calendarSundayTime = Calendar.getInstance();
         calendarSundayTime.setTime(calendarCurrentTime.getTime());
@@ -438,5 +444,10 @@ public class SleepWeekFragment extends BaseFragment implements View.OnClickListe
         return dateList;   //得出从开始时间到结束时间的的每天日期
     }
 
-
+    /**
+     * The entry's y (its bar height).
+     */
+    static float getEntryY(BarEntry entry) {
+        return entry.getY();
+    }
 }

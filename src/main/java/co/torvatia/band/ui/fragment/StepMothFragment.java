@@ -91,6 +91,9 @@ public class StepMothFragment extends BaseFragment implements View.OnClickListen
         startCalendar.setTimeInMillis(list.get(0).getTime());
         Calendar endCalendar = Calendar.getInstance();
         endCalendar.setTimeInMillis(list.get(list.size() - 1).getTime());
+        // The month ends at the last millisecond of its last day.
+        endCalendar.add(Calendar.DATE, 1);
+        endCalendar.add(Calendar.MILLISECOND, -1);
         calendars.add(startCalendar);
         calendars.add(endCalendar);
 
@@ -98,13 +101,18 @@ public class StepMothFragment extends BaseFragment implements View.OnClickListen
     }
 
     /**
-     * Lists every day of the month of date, starting at day 1 and keeping date's time of day.
+     * Lists every day of the month of date at 00:00, starting at day 1, so the 1st's day record
+     * (stamped at midnight) is in its month.
      */
     private static List<Date> getAllTheDateOftheMonthDate(Date date) {
         List<Date> result = new ArrayList<Date>();
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
         cal.set(Calendar.DATE, 1);
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
         int month = cal.get(Calendar.MONTH);
         // The loop stops on the first day of the next month.
         while (cal.get(Calendar.MONTH) == month) {
@@ -215,8 +223,8 @@ public class StepMothFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void initBarEntries() {
-        // Each bucket after the first is one month earlier, so bucket boundaries carry the current
-        // time of day rather than midnight. Stepping back a month may clamp the day, for example
+        // Each bucket after the first is one month earlier, from the 1st at 00:00 to the last
+        // day's last millisecond. Stepping back a month may clamp the day, for example
         // the 31st becomes the 28th. Only the month is used, so this does not matter.
         Calendar currentCalendar = Calendar.getInstance();
         for (int i = 0; i < 12; i++) {
@@ -363,5 +371,12 @@ public class StepMothFragment extends BaseFragment implements View.OnClickListen
             tv_distance_txt.setText(getString(R.string.distance) + "(mi)");
         }
         tv_total_consumption.setText("" + Util.getNumber(new BigDecimal("" + caloriesF), 2));
+    }
+
+    /**
+     * The entry's y (its bar height).
+     */
+    static float getEntryY(BarEntry entry) {
+        return entry.getY();
     }
 }

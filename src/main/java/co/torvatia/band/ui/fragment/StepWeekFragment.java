@@ -306,10 +306,17 @@ public class StepWeekFragment extends BaseFragment implements View.OnClickListen
         day_week = cal.get(Calendar.DAY_OF_WEEK);
         // Monday is 2, so a Wednesday (4) moves back 2 days and a Saturday (7) moves back 5.
         cal.add(Calendar.DATE, cal.getFirstDayOfWeek() - day_week);
+        // The week starts at Monday 00:00, so a Monday's day record (stamped at midnight) is in it.
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
         Calendar calendar1 = Calendar.getInstance();
         calendar1.setTime(cal.getTime());
         resultTime.add(calendar1);
-        cal.add(Calendar.DATE, 6);
+        // and ends at the last millisecond of Sunday.
+        cal.add(Calendar.DATE, 7);
+        cal.add(Calendar.MILLISECOND, -1);
         Calendar calendar2 = Calendar.getInstance();
         calendar2.setTime(cal.getTime());
         resultTime.add(calendar2);
