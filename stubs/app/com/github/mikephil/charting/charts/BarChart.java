@@ -57,11 +57,18 @@ public class BarChart extends Chart<BarData> {
             for (int j = 0; j < values.size(); j++) {
                 BarEntry e = values.get(j);
                 float a = xPos(e.getX() - BAR_WIDTH / 2), b = xPos(e.getX() + BAR_WIDTH / 2), y = yPos(e.getY());
-                paint.setColor(e == getSelected() ? set.getHighLightColor() : set.getColor(j));
-                if (isHorizontal()) {
-                    canvas.drawRect(Math.min(zero, y), a, Math.max(zero, y), b, paint);
-                } else {
-                    canvas.drawRect(a, Math.min(zero, y), b, Math.max(zero, y), paint);
+                // A stacked bar's values follow each other from 0, each in the set's colour of its
+                // stack index.
+                float[] stack = e.getYVals() == null ? new float[]{e.getY()} : e.getYVals();
+                float from = 0;
+                for (int k = 0; k < stack.length; k++) {
+                    float p = e.getYVals() == null ? zero : yPos(from), q = yPos(from += stack[k]);
+                    paint.setColor(e == getSelected() ? set.getHighLightColor() : set.getColor(e.getYVals() == null ? j : k));
+                    if (isHorizontal()) {
+                        canvas.drawRect(Math.min(p, q), a, Math.max(p, q), b, paint);
+                    } else {
+                        canvas.drawRect(a, Math.min(p, q), b, Math.max(p, q), paint);
+                    }
                 }
                 String text = set.getValueFormatter() == null ? String.valueOf(e.getY())
                         : set.getValueFormatter().getFormattedValue(e.getY());
