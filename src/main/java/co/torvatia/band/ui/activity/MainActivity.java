@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import co.torvatia.band.R;
 import co.torvatia.band.ui.baseactivity.BaseActivity;
 import co.torvatia.band.ui.baseactivity.BaseFragment;
+import co.torvatia.band.ui.fragment.MyFragment;
 
 /**
  * The launcher: the Home, Device and My tabs over one content frame.
@@ -30,6 +31,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     private Fragment newTab(int index) {
         switch (index) {
+            case 2:
+                return new MyFragment();
             default:
                 return new BaseFragment();
         }

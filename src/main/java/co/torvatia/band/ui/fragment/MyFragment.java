@@ -179,7 +179,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
             } else if (language.equals("mn")) {
                 return R.raw.next_play_terms_of_use_mn;
             }
-            return R.raw.next_play_privacy_policy_en;
+            return R.raw.next_play_terms_of_use_en;
         }
     }
 }

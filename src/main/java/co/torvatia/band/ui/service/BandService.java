@@ -276,8 +276,8 @@ public class BandService extends Service implements ServiceStatusCallback, ICall
                 isSynchronize = true;
             }
         } else if (event.getType() == 3) {//设置身高体重
-            int height = sp.getInt("personage_age_sp", 25);
-            int weight = sp.getInt("personage_age_sp", 65);
+            int height = sp.getInt("personage_height_sp", 170);
+            int weight = (int) sp.getFloat("personage_weight_sp", 65);
             mWriteCommand.sendHeightWeightToBLE(height, weight);
         } else if (event.getType() == 4) {//设置单位时间制
             mWriteCommand.sendUnitAndHourFormatToBLE();
