@@ -4,18 +4,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,21 +29,29 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ServiceController;
 
 /**
  * The app's start under Robolectric, its Android host here. It does the host's part only: launches
  * the manifest's launcher activity, creates the services the app starts, taps the views named in
  * -Dstart.taps (id names, comma separated), and after each step prints the screen's texts and saves
- * a screenshot under target/.
+ * a screenshot under target/. The simulated band's records come from stubs/band-records.txt unless
+ * -Dband.records names another file. After each step the main looper runs for -Dstart.settle ms
+ * (default 3000), as a device's would, so what the app's own threads post lands; the ongoing
+ * notification's text is printed too.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
 public class AppStart {
     private int shot;
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
 
     @Test
     public void start() throws Exception {
+        if (System.getProperty("band.records") == null) {
+            System.setProperty("band.records", "stubs/band-records.txt");
+        }
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = startActivity(launch);
@@ -65,15 +79,27 @@ public class AppStart {
         return follow(activity);
     }
 
-    /** Creates the services the app started and moves on to an activity it opened, if any. */
+    /**
+     * Creates the services the app started (a running one gets the start command only) and moves
+     * on to an activity it opened, if any.
+     */
     private Activity follow(Activity activity) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent service;
         while ((service = shadowOf(app).getNextStartedService()) != null) {
-            Class<? extends Service> type = Class.forName(service.getComponent().getClassName()).asSubclass(Service.class);
-            Robolectric.buildService(type, service).create().startCommand(0, 1);
+            ServiceController<? extends Service> running = services.get(service.getComponent().getClassName());
+            if (running == null) {
+                Class<? extends Service> type = Class.forName(service.getComponent().getClassName()).asSubclass(Service.class);
+                running = Robolectric.buildService(type, service).create();
+                services.put(service.getComponent().getClassName(), running);
+            }
+            running.withIntent(service).startCommand(0, 1);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        long settled = System.currentTimeMillis() + Long.getLong("start.settle", 3000);
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        } while (System.currentTimeMillis() < settled && shadowOf(app).peekNextStartedActivity() == null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next == null) {
             next = shadowOf(app).getNextStartedActivity();
@@ -89,6 +115,13 @@ public class AppStart {
         System.out.println("== " + step + ": " + activity.getClass().getSimpleName());
         View root = activity.getWindow().getDecorView();
         printTexts(root);
+        for (StatusBarNotification shown : activity.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Notification notification = shown.getNotification();
+            if (notification.contentView != null) {
+                System.out.println("  notification:");
+                printTexts(notification.contentView.apply(activity, new FrameLayout(activity)));
+            }
+        }
         root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
@@ -101,7 +134,7 @@ public class AppStart {
     }
 
     private void printTexts(View view) {
-        if (!view.isShown()) {
+        if (view.isAttachedToWindow() && !view.isShown()) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {

@@ -8,14 +8,14 @@ package com.yc.pedometer.info;
 public class SevenDayWeatherInfo {
     private final String cityName;
     private final int current;
-    private final String pm25;
-    private final String aqi;
+    private final int pm25;
+    private final int aqi;
     private final String[] codes = new String[7];
     private final int[] max = new int[7];
     private final int[] min = new int[7];
 
     public SevenDayWeatherInfo(String cityName, String todayCode, int todayCurrent, int todayMax, int todayMin,
-                               String todayPm25, String todayAqi,
+                               int todayPm25, int todayAqi,
                                String code1, int max1, int min1, String code2, int max2, int min2,
                                String code3, int max3, int min3, String code4, int max4, int min4,
                                String code5, int max5, int min5, String code6, int max6, int min6) {
@@ -46,11 +46,11 @@ public class SevenDayWeatherInfo {
         return current;
     }
 
-    public String getPm25() {
+    public int getPm25() {
         return pm25;
     }
 
-    public String getAqi() {
+    public int getAqi() {
         return aqi;
     }
 

@@ -128,8 +128,8 @@ public class SimulatedBand {
             throw new IllegalArgumentException("band.records: cannot read " + path, e);
         }
         for (int n = 0; n < lines.size(); n++) {
-            String line = lines.get(n).trim();
-            if (line.isEmpty() || line.startsWith("#")) {
+            String line = lines.get(n).replaceAll("#.*", "").trim();
+            if (line.isEmpty()) {
                 continue;
             }
             String[] kv = line.split("\\s+", 2);

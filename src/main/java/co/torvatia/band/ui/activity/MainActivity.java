@@ -1,5 +1,6 @@
 package co.torvatia.band.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -7,11 +8,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import co.torvatia.band.R;
+import co.torvatia.band.constant.StaticContents;
 import co.torvatia.band.ui.baseactivity.BaseActivity;
 import co.torvatia.band.ui.baseactivity.BaseFragment;
+import co.torvatia.band.ui.service.BandService;
 
 /**
- * The launcher: the Home, Device and My tabs over one content frame.
+ * The launcher: the Home, Device and My tabs over one content frame. It starts BandService; with no
+ * band saved yet it goes on to DeviceScanActivity instead.
  */
 public class MainActivity extends BaseActivity implements View.OnClickListener {
     private static final int[] TABS = {R.id.tv_tab_home, R.id.tv_tab_device, R.id.tv_tab_my};
@@ -21,6 +25,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        startService(new Intent(this, BandService.class));
+        if (getSharedPreferences(StaticContents.BLUETOOTH_DATA, MODE_PRIVATE).getString(StaticContents.EXTRAS_DEVICE_ADDRESS, "").equals("")) {
+            startActivity(new Intent(this, DeviceScanActivity.class));
+            finish();
+            return;
+        }
         setContentView(R.layout.activity_main);
         for (int id : TABS) {
             findViewById(id).setOnClickListener(this);
