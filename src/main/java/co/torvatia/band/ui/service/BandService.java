@@ -160,9 +160,9 @@ public class BandService extends Service implements ServiceStatusCallback, ICall
         // A discovery scan starts on every start command, including restarts after the service is
         // killed.
         adapter.startDiscovery();
-        // A saved band is connected at start: a request posted before this service subscribed is lost.
+        // A saved band is connected at start; a request posted before this service subscribed is lost.
         if (!getSharedPreferences(StaticContents.BLUETOOTH_DATA, MODE_PRIVATE).getString(EXTRAS_DEVICE_ADDRESS, "").equals("")) {
-            onEventMainThread(new BluetoothRequestEvent(1));
+            EventBus.getDefault().post(new BluetoothRequestEvent(1));
         }
         // START_STICKY lets the system recreate the service with a null intent. The intent is
         // never read here.
