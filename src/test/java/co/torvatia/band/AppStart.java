@@ -5,13 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -23,6 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,14 +36,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ServiceController;
 
 /**
  * The app's start under Robolectric, its Android host here. It does the host's part only: starts the
  * server stand-in and points the app at it (band.api.url, band.weather.url), launches the manifest's
  * launcher activity (or the screen -Dstart.activity names, e.g. ui.activity.home.WeatherActivity),
  * creates the services the app starts, taps the views named in -Dstart.taps (id names, comma
- * separated), and after each step prints the screen's texts (with a shown dialog and the latest
- * toast) and saves a screenshot under target/.
+ * separated), and after each step prints the screen's texts (with a shown dialog, the latest toast and
+ * the ongoing notification) and saves a screenshot under target/. The simulated band's records come
+ * from stubs/band-records.txt unless -Dband.records names another file. After each step the main
+ * looper runs for -Dstart.settle ms (default 3000), as a device's would, so what the app's own
+ * threads post lands.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,9 +55,13 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppStart {
     private int shot;
     private Toast toast;
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
 
     @Test
     public void start() throws Exception {
+        if (System.getProperty("band.records") == null) {
+            System.setProperty("band.records", "stubs/band-records.txt");
+        }
         BandServer.start();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -80,15 +94,27 @@ public class AppStart {
         return follow(activity);
     }
 
-    /** Creates the services the app started and moves on to an activity it opened, if any. */
+    /**
+     * Creates the services the app started (a running one gets the start command only) and moves
+     * on to an activity it opened, if any.
+     */
     private Activity follow(Activity activity) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent service;
         while ((service = shadowOf(app).getNextStartedService()) != null) {
-            Class<? extends Service> type = Class.forName(service.getComponent().getClassName()).asSubclass(Service.class);
-            Robolectric.buildService(type, service).create().startCommand(0, 1);
+            ServiceController<? extends Service> running = services.get(service.getComponent().getClassName());
+            if (running == null) {
+                Class<? extends Service> type = Class.forName(service.getComponent().getClassName()).asSubclass(Service.class);
+                running = Robolectric.buildService(type, service).create();
+                services.put(service.getComponent().getClassName(), running);
+            }
+            running.withIntent(service).startCommand(0, 1);
         }
-        settle();
+        long settled = System.currentTimeMillis() + Long.getLong("start.settle", 3000);
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        } while (System.currentTimeMillis() < settled && shadowOf(app).peekNextStartedActivity() == null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next == null) {
             next = shadowOf(app).getNextStartedActivity();
@@ -123,6 +149,13 @@ public class AppStart {
             toast = ShadowToast.getLatestToast();
             System.out.println(" toast: " + ShadowToast.getTextOfLatestToast());
         }
+        for (StatusBarNotification shown : activity.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Notification notification = shown.getNotification();
+            if (notification.contentView != null) {
+                System.out.println("  notification:");
+                printTexts(notification.contentView.apply(activity, new FrameLayout(activity)));
+            }
+        }
         root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
@@ -135,7 +168,7 @@ public class AppStart {
     }
 
     private void printTexts(View view) {
-        if (!view.isShown()) {
+        if (view.isAttachedToWindow() && !view.isShown()) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
