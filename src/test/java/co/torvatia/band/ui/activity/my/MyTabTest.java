@@ -29,6 +29,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import co.torvatia.band.constant.StaticContents;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,6 +56,8 @@ public class MyTabTest {
     @Before
     public void setUp() {
         EventBus.getDefault().register(this);
+        RuntimeEnvironment.getApplication().getSharedPreferences(StaticContents.BLUETOOTH_DATA, Context.MODE_PRIVATE)
+                .edit().putString(StaticContents.EXTRAS_DEVICE_ADDRESS, "D4:36:39:A1:5C:7E").commit();
     }
 
     @After
