@@ -7,6 +7,7 @@ import android.content.Context;
 import android.view.View;
 
 import co.torvatia.band.constant.StaticContents;
+import co.torvatia.band.server.BandServer;
 
 import co.torvatia.band.ui.activity.MainActivity;
 
@@ -20,7 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
 
     @Test
-    public void startsOnHomeAndSwitchesTabs() {
+    public void startsOnHomeAndSwitchesTabs() throws Exception {
+        // Home asks the server stand-in.
+        BandServer.start();
         RuntimeEnvironment.getApplication().getSharedPreferences(StaticContents.BLUETOOTH_DATA, Context.MODE_PRIVATE)
                 .edit().putString(StaticContents.EXTRAS_DEVICE_ADDRESS, "D4:36:39:A1:5C:7E").commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

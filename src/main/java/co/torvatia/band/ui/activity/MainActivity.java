@@ -9,14 +9,22 @@ import androidx.fragment.app.FragmentTransaction;
 
 import co.torvatia.band.R;
 import co.torvatia.band.constant.StaticContents;
+import co.torvatia.band.event.VersionEvent;
 import co.torvatia.band.ui.baseactivity.BaseActivity;
 import co.torvatia.band.ui.baseactivity.BaseFragment;
+import co.torvatia.band.ui.dialog.PromptDialog;
+import co.torvatia.band.ui.fragment.HomeFragment;
 import co.torvatia.band.ui.fragment.MyFragment;
 import co.torvatia.band.ui.service.BandService;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 /**
  * The launcher: the Home, Device and My tabs over one content frame. It starts BandService; with no
- * band saved yet it goes on to DeviceScanActivity instead.
+ * band saved yet it goes on to DeviceScanActivity instead. A newer app version that Home finds on the
+ * server is shown here in a prompt.
  */
 public class MainActivity extends BaseActivity implements View.OnClickListener {
     private static final int[] TABS = {R.id.tv_tab_home, R.id.tv_tab_device, R.id.tv_tab_my};
@@ -32,6 +40,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             finish();
             return;
         }
+        EventBus.getDefault().register(this);
         setContentView(R.layout.activity_main);
         for (int id : TABS) {
             findViewById(id).setOnClickListener(this);
@@ -41,6 +50,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     private Fragment newTab(int index) {
         switch (index) {
+            case 0:
+                return new HomeFragment();
             case 2:
                 return new MyFragment();
             default:
@@ -76,5 +87,17 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             findViewById(TABS[i]).setSelected(i == index);
         }
         current = index;
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(VersionEvent event) {
+        new PromptDialog(this, getString(R.string.new_version), getString(R.string.new_version_txt,
+                String.valueOf(event.getVersion()), String.valueOf(StaticContents.VersionCode)), null).show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 }

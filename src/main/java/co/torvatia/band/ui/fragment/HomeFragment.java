@@ -412,11 +412,11 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         String dateStr = format.format(Calendar.getInstance().getTime());
         tv_rate_date.setText(dateStr);
-        // Today's 24-hour rate list feeds the chart. The entry at index 0 becomes the displayed
-        // bpm when the list is not empty.
+        // Today's 24-hour rate list (oldest first) feeds the chart. Its latest entry becomes the
+        // displayed bpm when the list is not empty.
         List<Rate24HourDayInfo> mRate24HourDayInfos = UTESQLOperate.getInstance(getActivity()).query24HourRateDayInfo(CalendarUtils.getCalendar());
         if (mRate24HourDayInfos != null && mRate24HourDayInfos.size() > 0) {
-            tv_bmp.setText(mRate24HourDayInfos.get(0).getRate() + "");
+            tv_bmp.setText(mRate24HourDayInfos.get(mRate24HourDayInfos.size() - 1).getRate() + "");
         }
         LineChartHelp.setData(chart, mRate24HourDayInfos, getActivity(), "#EE334B");
     }
@@ -497,7 +497,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         if (base != null) {
                 Calendar calendar = Calendar.getInstance();
                 Calendar calendar1 = Calendar.getInstance();
-                calendar1.setTimeInMillis(base.getCreateTime());
+                calendar1.setTimeInMillis(base.getCreateTime().longValue());
 
                 Calendar mStringToCalendar = TimeUtil.getStringToCalendar(TimeUtil.LocalToGTM(TimeUtil.getTimeToString()));
 

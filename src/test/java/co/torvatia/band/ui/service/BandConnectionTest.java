@@ -21,8 +21,10 @@ import android.widget.TextView;
 import co.torvatia.band.R;
 import co.torvatia.band.constant.StaticContents;
 import co.torvatia.band.event.BluetoothRequestEvent;
+import co.torvatia.band.server.BandServer;
 import co.torvatia.band.ui.activity.DeviceScanActivity;
 import co.torvatia.band.ui.activity.MainActivity;
+import co.torvatia.band.ui.fragment.HomeFragment;
 
 import com.yc.pedometer.sdk.SimulatedBand;
 import com.yc.pedometer.sdk.UTESQLOperate;
@@ -81,10 +83,13 @@ public class BandConnectionTest {
                 "rate 0 08:00 70 80 90"));
         System.setProperty("band.records", records.getPath());
         app = RuntimeEnvironment.getApplication();
-        // A fresh process: no SDK yet, nothing picked yet.
+        // Home, on the main screen, asks the server stand-in.
+        BandServer.start();
+        // A fresh process: no SDK yet, nothing picked yet, Home not synced yet.
         BandService.mBLEServiceOperate = null;
         DeviceScanActivity.DEVICE_NAME = null;
         DeviceScanActivity.DEVICE_ADDRESS = null;
+        HomeFragment.SynchronizeCalendar = null;
     }
 
     @After
@@ -112,9 +117,8 @@ public class BandConnectionTest {
         assertEquals(BandService.CONNECTED, BandService.CURRENT_STATUS);
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
-        // What Home asks for once the band is connected.
-        EventBus.getDefault().post(new BluetoothRequestEvent(2));
-        idle();
+        // The main screen opens on Home, which asks for the sync once the band is connected.
+        start(MainActivity.class);
 
         UTESQLOperate sdk = UTESQLOperate.getInstance(app);
         assertEquals(3345, sdk.queryStepInfo(CalendarUtils.getCalendar()).getStep());

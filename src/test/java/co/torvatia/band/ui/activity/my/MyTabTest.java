@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import co.torvatia.band.R;
 import co.torvatia.band.event.BluetoothRequestEvent;
+import co.torvatia.band.server.BandServer;
 import co.torvatia.band.ui.activity.MainActivity;
 import co.torvatia.band.ui.activity.common.TxtActivity;
 import co.torvatia.band.ui.widget.WheelView;
@@ -54,7 +55,9 @@ public class MyTabTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // Home, the main screen's first tab, asks the server stand-in.
+        BandServer.start();
         EventBus.getDefault().register(this);
         RuntimeEnvironment.getApplication().getSharedPreferences(StaticContents.BLUETOOTH_DATA, Context.MODE_PRIVATE)
                 .edit().putString(StaticContents.EXTRAS_DEVICE_ADDRESS, "D4:36:39:A1:5C:7E").commit();
