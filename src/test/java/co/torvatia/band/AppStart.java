@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -42,7 +43,8 @@ import org.robolectric.android.controller.ServiceController;
  * The app's start under Robolectric, its Android host here. It does the host's part only: starts the
  * server stand-in and points the app at it (band.api.url, band.weather.url), launches the manifest's
  * launcher activity (or the screen -Dstart.activity names, e.g. ui.activity.home.WeatherActivity),
- * creates the services the app starts, taps the views named in -Dstart.taps (id names, comma
+ * creates the services the app starts (and destroys one that stopped itself), taps the views named
+ * in -Dstart.taps (id names, a shown dialog's views first, comma
  * separated), and after each step prints the screen's texts (with a shown dialog, the latest toast and
  * the ongoing notification) and saves a screenshot under target/. The simulated band's records come
  * from stubs/band-records.txt unless -Dband.records names another file. After each step the main
@@ -76,12 +78,20 @@ public class AppStart {
             if (tap.trim().isEmpty()) {
                 continue;
             }
-            View view = activity.findViewById(app.getResources().getIdentifier(tap.trim(), "id", app.getPackageName()));
+            int id = app.getResources().getIdentifier(tap.trim(), "id", app.getPackageName());
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
+            if (view == null) {
+                view = activity.findViewById(id);
+            }
             if (view == null) {
                 System.out.println("no view " + tap + " on this screen");
                 continue;
             }
+            // A finger's tap: the view is pressed while its click runs.
+            view.setPressed(true);
             view.performClick();
+            view.setPressed(false);
             activity = follow(activity);
             show(activity, "tap " + tap);
         }
@@ -100,6 +110,14 @@ public class AppStart {
      */
     private Activity follow(Activity activity) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // A service that stopped itself is destroyed, as Android does.
+        services.values().removeIf(running -> {
+            if (shadowOf(running.get()).isStoppedBySelf()) {
+                running.destroy();
+                return true;
+            }
+            return false;
+        });
         Intent service;
         while ((service = shadowOf(app).getNextStartedService()) != null) {
             ServiceController<? extends Service> running = services.get(service.getComponent().getClassName());
@@ -172,7 +190,8 @@ public class AppStart {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("  " + ((TextView) view).getText());
+            String state = view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? " [on]" : " [off]") : "";
+            System.out.println("  " + ((TextView) view).getText() + state);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

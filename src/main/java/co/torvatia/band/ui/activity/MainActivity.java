@@ -1,27 +1,46 @@
 package co.torvatia.band.ui.activity;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.media.Ringtone;
+import android.media.RingtoneManager;
 import android.os.Bundle;
+import android.os.Vibrator;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import co.torvatia.band.R;
 import co.torvatia.band.constant.StaticContents;
+import co.torvatia.band.event.BandUpdateEvent;
+import co.torvatia.band.event.BandUpdateInfoEvent;
+import co.torvatia.band.event.BluetoothRequestEvent;
+import co.torvatia.band.event.FindPhoneEvent;
+import co.torvatia.band.ui.baseactivity.BandApplication;
 import co.torvatia.band.ui.baseactivity.BaseActivity;
 import co.torvatia.band.ui.baseactivity.BaseFragment;
+import co.torvatia.band.ui.dialog.BandUpdataDialog;
+import co.torvatia.band.ui.dialog.PromptDialog;
+import co.torvatia.band.ui.fragment.DeviceFragment;
 import co.torvatia.band.ui.fragment.MyFragment;
 import co.torvatia.band.ui.service.BandService;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 /**
  * The launcher: the Home, Device and My tabs over one content frame. It starts BandService; with no
- * band saved yet it goes on to DeviceScanActivity instead.
+ * band saved yet it goes on to DeviceScanActivity instead. While it runs it offers the band's firmware
+ * upgrade, shows the upgrade's progress and alerts the user when the band looks for the phone.
  */
 public class MainActivity extends BaseActivity implements View.OnClickListener {
     private static final int[] TABS = {R.id.tv_tab_home, R.id.tv_tab_device, R.id.tv_tab_my};
     private final Fragment[] fragments = new Fragment[TABS.length];
     private int current = -1;
+    private BandUpdataDialog mBandUpdataDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,10 +56,21 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             findViewById(id).setOnClickListener(this);
         }
         showTab(0);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
     }
 
     private Fragment newTab(int index) {
         switch (index) {
+            case 1:
+                return new DeviceFragment();
             case 2:
                 return new MyFragment();
             default:
@@ -76,5 +106,54 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             findViewById(TABS[i]).setSelected(i == index);
         }
         current = index;
+    }
+
+    /**
+     * The band runs a firmware version BandService lists as old: confirming reads its battery, then
+     * upgrades.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(BandUpdateEvent event) {
+        new PromptDialog(this, getString(R.string.firmware_upgrade), getString(R.string.firmware_upgrade_offer),
+                txt -> EventBus.getDefault().post(new BluetoothRequestEvent(22)), true).show();
+    }
+
+    /** Upgrade progress in percent; -1: the band's battery is too low to start. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(BandUpdateInfoEvent event) {
+        if (event.getSchedule() < 0) {
+            Toast.makeText(this, getString(R.string.firmware_battery_low), Toast.LENGTH_LONG).show();
+            return;
+        }
+        if (mBandUpdataDialog == null) {
+            mBandUpdataDialog = new BandUpdataDialog(this);
+            mBandUpdataDialog.show();
+        }
+        mBandUpdataDialog.setShedule(event.getSchedule());
+        if (event.getSchedule() == 100) {
+            mBandUpdataDialog.dismiss();
+            mBandUpdataDialog = null;
+            Toast.makeText(this, getString(R.string.firmware_upgraded), Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /** The band's find-phone key: the phone rings and vibrates until the user confirms. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(FindPhoneEvent event) {
+        Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+        vibrator.vibrate(new long[]{0, 1000, 500}, 0);
+        Ringtone ringtone = RingtoneManager.getRingtone(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE));
+        if (ringtone != null) {
+            ringtone.play();
+        }
+        Activity front = BandApplication.getCurrentActivity() != null ? BandApplication.getCurrentActivity() : this;
+        PromptDialog dialog = new PromptDialog(front, getString(R.string.find_phone), getString(R.string.find_phone_text), txt -> {
+            vibrator.cancel();
+            if (ringtone != null) {
+                ringtone.stop();
+            }
+        }, false, getString(R.string.find_phone_found));
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.show();
     }
 }

@@ -255,6 +255,15 @@ public class DeviceFragment extends BaseFragment implements View.OnClickListener
             case R.id.linear_universal_upgrade: //系统升级
                 startActivity(new Intent(getActivity(), UniversalUpgradeActivity.class));
                 break;
+            case R.id.linear_firmware_upgeade: //固件升级
+                // Confirming posts 22: BandService reads the battery, then upgrades from 50% on.
+                if (mSharedPreferences.getBoolean("ble_connected", false)) {
+                    new PromptDialog(getActivity(), getString(R.string.firmware_upgrade), getString(R.string.firmware_upgrade_ask),
+                            txt -> EventBus.getDefault().post(new BluetoothRequestEvent(22)), true).show();
+                } else {
+                    Toast.makeText(getActivity(), getActivity().getString(R.string.please_connect_bracelet), Toast.LENGTH_SHORT).show();
+                }
+                break;
         }
     }
     /**

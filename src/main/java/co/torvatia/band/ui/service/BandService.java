@@ -14,7 +14,6 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.media.AudioManager;
 import android.os.Build;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
@@ -38,6 +37,7 @@ import co.torvatia.band.event.HeartRateEvent;
 import co.torvatia.band.event.RateSynFinshEvent;
 import co.torvatia.band.event.SleepSynFinshEvent;
 import co.torvatia.band.event.StepNotificationEvent;
+import co.torvatia.band.event.StopBandServiceEvent;
 import co.torvatia.band.event.XiaoxiEvent;
 import co.torvatia.band.ui.activity.DeviceScanActivity;
 import co.torvatia.band.ui.baseactivity.BandApplication;
@@ -333,9 +333,9 @@ public class BandService extends Service implements ServiceStatusCallback, ICall
             // listeners see the upgrade begin before the file copy, which can be slow.
             getBLEServiceOperate().unBindService();
             EventBus.getDefault().post(new BandUpdateInfoEvent(0));
-            // The firmware image is copied from the raw resource to external storage, because
-            // startOTA takes a file path.
-            String source = FileStorageHelper.copyFilesFromRaw(mContext, R.raw.rb_3051, "rb_3051.bin", Environment.getExternalStorageDirectory().getPath() + "/co.torvatia.band").getAbsolutePath();
+            // The firmware image is copied from the raw resource to the app's external files
+            // folder (no storage permission needed), because startOTA takes a file path.
+            String source = FileStorageHelper.copyFilesFromRaw(mContext, R.raw.rb_3051, "rb_3051.bin", mContext.getExternalFilesDir(null).getPath()).getAbsolutePath();
             mUpdates.startOTA(source);
         } else if (event.getType() == 20) {//同步消息到手环
             // Only these four package names are forwarded, on channels 1, 2, 15 and 24. Messages
@@ -530,6 +530,14 @@ public class BandService extends Service implements ServiceStatusCallback, ICall
         mUpdates.setHandler(mHandler);
         // Upgrade progress reaches mHandler as message 103, with the percentage in arg1.
         mUpdates.registerBroadcastReceiver();
+    }
+
+    /**
+     * Unbinding the watch: the service stops; onDestroy ends the connection.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(StopBandServiceEvent event) {
+        stopSelf();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -47,8 +47,8 @@ public class UnitActivity extends BaseActivity implements View.OnClickListener {
         // both radio buttons.
         rb_metric_system.setOnClickListener(this);
         rb_inch_system.setOnClickListener(this);
-        // With no stored value, the inch option is checked.
-        if (mSharedPreferences.getBoolean("is_metric_unit_sp", false)) {
+        // With no stored value, the metric option is checked, as the rest of the app reads it.
+        if (mSharedPreferences.getBoolean("is_metric_unit_sp", true)) {
             rb_metric_system.setChecked(true);
         } else {
             rb_inch_system.setChecked(true);

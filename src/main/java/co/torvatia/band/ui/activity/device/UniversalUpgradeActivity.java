@@ -88,6 +88,7 @@ public class UniversalUpgradeActivity extends BaseActivity implements View.OnCli
                 startActivity(new Intent(UniversalUpgradeActivity.this, OnScreenTimeActivity.class));
                 break;
             case R.id.linear_time_system:
+                startActivity(new Intent(UniversalUpgradeActivity.this, TimeSystemActivity.class));
                 break;
         }
     }
