@@ -37,33 +37,4 @@ public class SevenDayWeatherInfo {
         this.max[day] = max;
         this.min[day] = min;
     }
-
-    public String getCityName() {
-        return cityName;
-    }
-
-    public int getCurrent() {
-        return current;
-    }
-
-    public int getPm25() {
-        return pm25;
-    }
-
-    public int getAqi() {
-        return aqi;
-    }
-
-    /** The condition code of day 0 (today) to 6. */
-    public String getCode(int day) {
-        return codes[day];
-    }
-
-    public int getMax(int day) {
-        return max[day];
-    }
-
-    public int getMin(int day) {
-        return min[day];
-    }
 }

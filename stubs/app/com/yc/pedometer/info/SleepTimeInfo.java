@@ -5,12 +5,11 @@ package com.yc.pedometer.info;
  * was asked for. Times are minutes of the day (a night from 23:10 to 07:00 begins at 1390 and ends
  * at 420). The night is a run of segments: segment i lasts getDurationTimeArray()[i] minutes, ends
  * at getTimePointArray()[i] (minutes of the day) and is in state getSleepStatueArray()[i]:
- * {@link #DEEP}, {@link #LIGHT} or {@link #AWAKE}.
+ * {@link #DEEP}, {@link #LIGHT} or 2 (awake).
  */
 public class SleepTimeInfo {
     public static final int DEEP = 0;
     public static final int LIGHT = 1;
-    public static final int AWAKE = 2;
 
     private final String calendar;
     private final int beginTime;

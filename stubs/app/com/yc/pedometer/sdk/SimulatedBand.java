@@ -90,13 +90,13 @@ public class SimulatedBand {
     private int height = 170;
     private int weight = 65;
     private boolean metric = true;
-    private boolean hour24 = true;
+    private boolean hour24;
     private int offScreenTime;
     private boolean sedentary;
     private int sedentaryInterval;
     private boolean raiseHand;
     private boolean disturb;
-    private int language = -1;
+    private int language;
     private int findBandCount;
     private int vibration;
     private SevenDayWeatherInfo weather;
@@ -458,17 +458,8 @@ public class SimulatedBand {
         return firmware;
     }
 
-    public synchronized int getBattery() {
-        return battery;
-    }
-
     public synchronized boolean isConnected() {
         return connected;
-    }
-
-    /** When the phone last set the band's clock (epoch ms), 0 never. */
-    public synchronized long getTimeSynced() {
-        return timeSynced;
     }
 
     public synchronized int getHeight() {
@@ -483,10 +474,6 @@ public class SimulatedBand {
         return metric;
     }
 
-    public synchronized boolean is24Hour() {
-        return hour24;
-    }
-
     /** Seconds, 0 while never set. */
     public synchronized int getOffScreenTime() {
         return offScreenTime;
@@ -494,11 +481,6 @@ public class SimulatedBand {
 
     public synchronized boolean isSedentaryOn() {
         return sedentary;
-    }
-
-    /** Minutes between sedentary reminders. */
-    public synchronized int getSedentaryInterval() {
-        return sedentaryInterval;
     }
 
     public synchronized boolean isRaiseHandOn() {
@@ -509,33 +491,8 @@ public class SimulatedBand {
         return disturb;
     }
 
-    /** -1 while never set. */
-    public synchronized int getLanguage() {
-        return language;
-    }
-
     /** How often the band was asked to show itself (find band). */
     public synchronized int getFindBandCount() {
         return findBandCount;
-    }
-
-    /** The vibration count set for app messages. */
-    public synchronized int getVibration() {
-        return vibration;
-    }
-
-    /** The weather last pushed, null while none. */
-    public synchronized SevenDayWeatherInfo getWeather() {
-        return weather;
-    }
-
-    /** The alarm in a slot, null while never set. */
-    public synchronized Alarm getAlarm(int slot) {
-        return alarms.get(slot);
-    }
-
-    /** The texts received, oldest first. */
-    public synchronized List<Text> getTexts() {
-        return new ArrayList<>(texts);
     }
 }

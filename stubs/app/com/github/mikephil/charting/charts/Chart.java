@@ -37,7 +37,7 @@ public abstract class Chart<D extends ChartData<? extends DataSet<? extends Entr
     private final YAxis axisLeft = new YAxis();
     private final YAxis axisRight = new YAxis();
     private OnChartValueSelectedListener listener;
-    private boolean touchEnabled = true, dragEnabled = true, scaleEnabled = true, scaleXEnabled = true;
+    private boolean touchEnabled = true, dragEnabled = true, scaleEnabled, scaleXEnabled;
     private boolean pinchZoom, drawGridBackground, drawBorders, logEnabled;
     private float[] viewPortOffsets;
     private float extraLeftOffset;
@@ -210,7 +210,6 @@ public abstract class Chart<D extends ChartData<? extends DataSet<? extends Entr
         }
         xAxis.calculate(xMin, xMax);
         axisLeft.calculate(yMin, yMax);
-        axisRight.calculate(yMin, yMax);
     }
 
     private float windowWidth() {
@@ -274,14 +273,12 @@ public abstract class Chart<D extends ChartData<? extends DataSet<? extends Entr
     /** Selects the entry nearest to x within the hit width and tells the listener. */
     private void select(float x) {
         Entry best = null;
-        int bestSet = -1;
         float bestDistance = hitHalfWidth();
         for (int i = 0; i < data.getDataSetCount(); i++) {
             for (Entry e : data.getDataSetByIndex(i).getValues()) {
                 float distance = Math.abs(e.getX() - x);
                 if (distance <= bestDistance) {
                     best = e;
-                    bestSet = i;
                     bestDistance = distance;
                 }
             }
@@ -290,7 +287,7 @@ public abstract class Chart<D extends ChartData<? extends DataSet<? extends Entr
         invalidate();
         if (listener == null) return;
         if (best != null) {
-            listener.onValueSelected(best, new Highlight(best.getX(), best.getY(), bestSet));
+            listener.onValueSelected(best, new Highlight());
         } else {
             listener.onNothingSelected();
         }

@@ -18,16 +18,8 @@ import java.util.List;
  * entries in their order, with circles if the set wants them; a tap selects the nearest entry.
  */
 public class LineChart extends Chart<LineData> implements LineDataProvider {
-    public LineChart(Context context) {
-        super(context);
-    }
-
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public LineChart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     @Override

@@ -14,7 +14,7 @@ public abstract class AxisBase extends ComponentBase {
     private boolean customMinimum, customMaximum;
     private boolean drawGridLines = true;
     private boolean drawAxisLine = true;
-    private boolean drawGridLinesBehindData = true;
+    private boolean drawGridLinesBehindData;
     private int axisLineColor = Color.GRAY;
     private int gridColor = Color.GRAY;
     private float granularity;

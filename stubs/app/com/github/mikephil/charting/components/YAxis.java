@@ -7,7 +7,7 @@ public class YAxis extends AxisBase {
     /** Where the labels go. */
     public enum YAxisLabelPosition { OUTSIDE_CHART }
 
-    private YAxisLabelPosition position = YAxisLabelPosition.OUTSIDE_CHART;
+    private YAxisLabelPosition position;
     private boolean drawZeroLine;
 
     public void setPosition(YAxisLabelPosition position) {

@@ -10,19 +10,17 @@ import java.util.List;
 
 /**
  * Stand-in for the chart renderer's data set base: the entries the app hands over (the list
- * itself, not a copy), a label and how the set is painted.
+ * itself, not a copy) and how the set is painted.
  */
 public abstract class DataSet<E extends Entry> {
     private List<E> values;
-    private final String label;
     private List<Integer> colors = Collections.singletonList(Color.rgb(140, 234, 255));
     private int highLightColor = Color.rgb(255, 187, 115);
     private ValueFormatter valueFormatter;
     private int valueTextColor = Color.BLACK;
 
-    protected DataSet(List<E> values, String label) {
+    protected DataSet(List<E> values) {
         this.values = values == null ? new ArrayList<E>() : values;
-        this.label = label;
     }
 
     public List<E> getValues() {
@@ -31,10 +29,6 @@ public abstract class DataSet<E extends Entry> {
 
     public void setValues(List<E> values) {
         this.values = values == null ? new ArrayList<E>() : values;
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     public void setColor(int color) {

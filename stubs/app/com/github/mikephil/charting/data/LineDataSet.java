@@ -10,36 +10,28 @@ import java.util.List;
  */
 public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     /** How the points are joined. */
-    public enum Mode { LINEAR, CUBIC_BEZIER }
+    public enum Mode { CUBIC_BEZIER }
 
-    private Mode mode = Mode.LINEAR;
-    private float cubicIntensity = 0.2f;
+    private Mode mode;
+    private float cubicIntensity;
     private boolean drawFilled;
     private boolean drawCircles = true;
     private float lineWidth = 1f;
     private float circleRadius = 4f;
-    private int fillAlpha = 85;
-    private boolean drawHorizontalHighlightIndicator = true;
+    private int fillAlpha;
+    private boolean drawHorizontalHighlightIndicator;
     private IFillFormatter fillFormatter;
 
     public LineDataSet(List<Entry> values, String label) {
-        super(values, label);
+        super(values);
     }
 
     public void setMode(Mode mode) {
         this.mode = mode;
     }
 
-    public Mode getMode() {
-        return mode;
-    }
-
     public void setCubicIntensity(float intensity) {
         cubicIntensity = intensity;
-    }
-
-    public float getCubicIntensity() {
-        return cubicIntensity;
     }
 
     public void setDrawFilled(boolean filled) {

@@ -1,29 +1,8 @@
 package com.github.mikephil.charting.highlight;
 
 /**
- * Stand-in for the chart renderer's Highlight: which entry a tap selected, by its values and the
- * index of its data set.
+ * Stand-in for the chart renderer's Highlight: handed to the selection listener with the entry a
+ * tap selected; the app reads nothing from it.
  */
 public class Highlight {
-    private final float x;
-    private final float y;
-    private final int dataSetIndex;
-
-    public Highlight(float x, float y, int dataSetIndex) {
-        this.x = x;
-        this.y = y;
-        this.dataSetIndex = dataSetIndex;
-    }
-
-    public float getX() {
-        return x;
-    }
-
-    public float getY() {
-        return y;
-    }
-
-    public int getDataSetIndex() {
-        return dataSetIndex;
-    }
 }
