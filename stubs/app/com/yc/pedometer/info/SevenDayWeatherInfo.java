@@ -37,4 +37,8 @@ public class SevenDayWeatherInfo {
         this.max[day] = max;
         this.min[day] = min;
     }
+
+    public int getCurrent() {
+        return current;
+    }
 }

@@ -495,4 +495,19 @@ public class SimulatedBand {
     public synchronized int getFindBandCount() {
         return findBandCount;
     }
+
+    /** The weather last pushed, null while none. */
+    public synchronized SevenDayWeatherInfo getWeather() {
+        return weather;
+    }
+
+    /** The alarm in a slot, null while never set. */
+    public synchronized Alarm getAlarm(int slot) {
+        return alarms.get(slot);
+    }
+
+    /** The texts received, oldest first. */
+    public synchronized List<Text> getTexts() {
+        return new ArrayList<>(texts);
+    }
 }
