@@ -147,7 +147,7 @@ public class AppStart {
     private void settle() throws InterruptedException {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         for (int quiet = 0; quiet < 6; ) {
-            looper.idle();
+            looper.idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
             quiet = looper.isIdle() ? quiet + 1 : 0;
         }
