@@ -20,6 +20,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import co.torvatia.band.MainLooper;
 import co.torvatia.band.R;
 import co.torvatia.band.constant.StaticContents;
 import co.torvatia.band.db.User;
@@ -88,6 +89,7 @@ public class DeviceTabTest {
 
     @After
     public void tearDown() {
+        MainLooper.settle();
         for (ActivityController<?> activity : activities) {
             activity.destroy();
         }

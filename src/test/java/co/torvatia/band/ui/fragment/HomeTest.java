@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import co.torvatia.band.MainLooper;
 import co.torvatia.band.R;
 import co.torvatia.band.db.User;
 import co.torvatia.band.event.BluetoothRequestEvent;
@@ -91,6 +92,7 @@ public class HomeTest {
 
     @After
     public void tearDown() {
+        MainLooper.settle();
         for (ActivityController<?> activity : activities) {
             activity.destroy();
         }

@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import co.torvatia.band.MainLooper;
 import co.torvatia.band.R;
 import co.torvatia.band.constant.StaticContents;
 import co.torvatia.band.event.BluetoothRequestEvent;
@@ -94,6 +95,7 @@ public class BandConnectionTest {
 
     @After
     public void tearDown() {
+        MainLooper.settle();
         for (ActivityController<?> activity : activities) {
             activity.destroy();
         }
