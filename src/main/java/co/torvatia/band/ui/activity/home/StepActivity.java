@@ -35,16 +35,24 @@ public class StepActivity extends BaseActivity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_step);
+        setContentView(layout());
         StatusBarUtil.translucentStatusBar(this, false);
         ButterKnife.bind(this);
-        initPager(this, mViewPager, new TextView[]{tv_day, tv_week, tv_month},
-                new Fragment[]{new StepDayFragment(), new StepWeekFragment(), new StepMothFragment()});
+        initPager(this, mViewPager, new TextView[]{tv_day, tv_week, tv_month}, pages());
+    }
+
+    /** The screen's layout; SleepActivity has its own. */
+    int layout() {
+        return R.layout.activity_step;
+    }
+
+    /** The day, week and month pages; SleepActivity shows the sleep ones. */
+    Fragment[] pages() {
+        return new Fragment[]{new StepDayFragment(), new StepWeekFragment(), new StepMothFragment()};
     }
 
     /**
-     * Shows the pages in the pager and keeps the tab of the current page selected. SleepActivity
-     * uses it too.
+     * Shows the pages in the pager and keeps the tab of the current page selected.
      */
     static void initPager(BaseActivity activity, ViewPager viewPager, final TextView[] tabs, final Fragment[] pages) {
         viewPager.setOffscreenPageLimit(pages.length - 1);
