@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -58,6 +60,8 @@ public class AppStart {
     private int shot;
     private Toast toast;
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    /** The screens opened, the latest first: one that finished gives way to the one below it. */
+    private final Deque<Activity> screens = new ArrayDeque<>();
 
     @Test
     public void start() throws Exception {
@@ -101,6 +105,7 @@ public class AppStart {
     private Activity startActivity(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        screens.push(activity);
         return follow(activity);
     }
 
@@ -140,7 +145,8 @@ public class AppStart {
         if (next != null && next.getComponent() != null) {
             return startActivity(next);
         }
-        return activity;
+        screens.removeIf(Activity::isFinishing);
+        return activity.isFinishing() && !screens.isEmpty() ? screens.peek() : activity;
     }
 
     /** Runs the main thread until it had nothing to do for 300 ms (answers from the server stand-in). */

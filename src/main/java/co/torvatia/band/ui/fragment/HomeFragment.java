@@ -432,8 +432,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             tv_today_steps.setText(Util.getNumber(new BigInteger((step + "")), 0));
             if (mSharedPreferences.getBoolean("is_metric_unit_sp", true)) {
                 tv_distance_km.setText((Util.getNumber(new BigDecimal(distance + ""), 2)) + "");
+                tv_distance_txt.setText(getString(R.string.distance) + "(KM)");
             } else {
                 tv_distance_km.setText((Util.getNumber(new BigDecimal((float) (distance * 0.6213) + ""), 2)) + "");
+                tv_distance_txt.setText(getString(R.string.distance) + "(mi)");
             }
             tv_heart_kcal.setText((Util.getNumber(new BigDecimal(calories + ""), 2)) + "");
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -28,6 +29,7 @@ import co.torvatia.band.ui.baseactivity.BandApplication;
 import co.torvatia.band.ui.service.BandService;
 
 import com.yc.pedometer.sdk.SimulatedBand;
+import com.yc.pedometer.utils.GlobalVariable;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -132,6 +134,19 @@ public class HomeTest {
         assertEquals("100", text(main, R.id.tv_bmp));
         assertEquals("08:00", text(main, R.id.tv_sleep_time));
         assertFalse(((SwipeRefreshLayout) main.findViewById(R.id.swipeRefreshLayout)).isRefreshing());
+    }
+
+    @Test
+    public void withImperialUnitsHomeShowsMilesFromTheStartBeforeTheBandAnswers() throws Exception {
+        pickBand("walk 0 08:00-08:30 1000", "run 0 18:00-18:20 2345");
+        // Imperial chosen, the app starts again with the band out of reach: Home shows the stored day.
+        app.getSharedPreferences(GlobalVariable.SettingSP, Context.MODE_PRIVATE).edit().putBoolean("is_metric_unit_sp", false).commit();
+        Files.write(records.toPath(), Arrays.asList("address 00:00:00:00:00:01"));
+        SimulatedBand.reset();
+        Activity main = start(MainActivity.class);
+
+        assertEquals(main.getString(R.string.distance) + "(mi)", text(main, R.id.tv_distance_txt));
+        assertEquals("1.92", text(main, R.id.tv_distance_km));
     }
 
     @Test
