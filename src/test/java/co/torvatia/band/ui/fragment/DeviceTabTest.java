@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static co.torvatia.band.RunningApp.idle;
+import static co.torvatia.band.RunningApp.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -14,14 +16,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import co.torvatia.band.MainLooper;
 import co.torvatia.band.R;
+import co.torvatia.band.RunningApp;
 import co.torvatia.band.constant.StaticContents;
 import co.torvatia.band.db.User;
 import co.torvatia.band.event.BluetoothRequestEvent;
@@ -31,14 +32,12 @@ import co.torvatia.band.ui.activity.device.BindWalletActivity;
 import co.torvatia.band.ui.activity.device.TimeSystemActivity;
 import co.torvatia.band.ui.baseactivity.BandApplication;
 import co.torvatia.band.ui.dialog.BandUpdataDialog;
-import co.torvatia.band.ui.service.BandService;
 
 import com.yanzhenjie.permission.bridge.BridgeActivity;
 import com.yc.pedometer.sdk.SimulatedBand;
 import com.yc.pedometer.utils.GlobalVariable;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -48,7 +47,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,7 +55,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The Device tab from the app's start with the simulated band: its switches, general settings,
@@ -69,33 +66,19 @@ public class DeviceTabTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+    @Rule
+    public RunningApp running = new RunningApp();
 
     private Application app;
-    private ServiceController<BandService> service;
-    private final List<ActivityController<?>> activities = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         // As on a device, a screen the manifest doesn't declare can't be started.
         shadowOf(app).checkActivities(true);
-        BandService.mBLEServiceOperate = null;
-        DeviceScanActivity.DEVICE_NAME = null;
-        DeviceScanActivity.DEVICE_ADDRESS = null;
         app.getSharedPreferences(StaticContents.BLUETOOTH_DATA, Context.MODE_PRIVATE).edit()
                 .putString("device_name", "TB-01").putString("device_address", ADDRESS).commit();
         records("RB112TLAV003051", 80);
-    }
-
-    @After
-    public void tearDown() {
-        MainLooper.settle();
-        for (ActivityController<?> activity : activities) {
-            activity.destroy();
-        }
-        if (service != null) {
-            service.destroy();
-        }
     }
 
     private void records(String firmware, int battery) throws Exception {
@@ -160,8 +143,7 @@ public class DeviceTabTest {
 
     @Test
     public void theWalletRowOpensTheWalletAndItsIconFollowsTheBinding() {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        activities.add(main);
+        ActivityController<MainActivity> main = running.keep(Robolectric.buildActivity(MainActivity.class).setup());
         tap(main.get(), R.id.tv_tab_device);
         ImageView icon = main.get().findViewById(R.id.iv_is_bind_wallet);
         assertEquals(R.mipmap.unbind_wallet_icon, shadowOf(icon.getDrawable()).getCreatedFromResId());
@@ -182,24 +164,23 @@ public class DeviceTabTest {
         tap(main, R.id.btn_unbind_watch);
         tap(ShadowDialog.getLatestDialog(), R.id.tv_confirm);
 
-        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        assertTrue(shadowOf(running.service()).isStoppedBySelf());
         assertEquals("", app.getSharedPreferences(StaticContents.BLUETOOTH_DATA, Context.MODE_PRIVATE).getString("device_address", ""));
         List<String> opened = new ArrayList<>();
         for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
             opened.add(next.getComponent().getClassName());
         }
         assertTrue(opened.toString(), opened.contains(DeviceScanActivity.class.getName()));
-        service.destroy();
-        service = null;
+        running.destroyService();
         assertFalse(SimulatedBand.get().isConnected());
     }
 
     @Test
     public void anOldFirmwareIsOfferedAndUpgradedTo100() throws Exception {
         records("RB112TLAV003013", 80);
-        start();
+        running.start(MainActivity.class);
         // After reconnecting BandService reads the band's version.
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 8000);
         tap(ShadowDialog.getLatestDialog(), R.id.tv_confirm);
 
         Dialog progress = ShadowDialog.getLatestDialog();
@@ -223,7 +204,7 @@ public class DeviceTabTest {
 
     @Test
     public void theBandsFindPhoneKeyAlertsThePhoneUntilConfirmed() {
-        start();
+        running.start(MainActivity.class);
         SimulatedBand.get().pressFindPhoneKey();
         idle();
 
@@ -243,38 +224,22 @@ public class DeviceTabTest {
         tap(main, R.id.switch_sms_reminder);
         // AndPermission asks through its bridge screen; the user denies.
         Intent[] request = new Intent[1];
-        waitFor(() -> (request[0] = shadowOf(app).getNextStartedActivity()) != null);
+        waitFor(() -> (request[0] = shadowOf(app).getNextStartedActivity()) != null, 8000);
         assertEquals(BridgeActivity.class.getName(), request[0].getComponent().getClassName());
         shadowOf(app).checkActivities(false); // the system's permission screen is Android's own
-        ActivityController<BridgeActivity> bridge = Robolectric.buildActivity(BridgeActivity.class, request[0]).setup();
-        activities.add(bridge);
+        ActivityController<BridgeActivity> bridge = running.keep(Robolectric.buildActivity(BridgeActivity.class, request[0]).setup());
         String[] asked = shadowOf(bridge.get()).getLastRequestedPermission().requestedPermissions;
         assertTrue(Arrays.asList(asked).contains(Manifest.permission.RECEIVE_SMS));
         int[] denied = new int[asked.length];
         Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
         bridge.get().onRequestPermissionsResult(shadowOf(bridge.get()).getLastRequestedPermission().requestCode, asked, denied);
 
-        waitFor(() -> !checked(main, R.id.switch_sms_reminder));
+        waitFor(() -> !checked(main, R.id.switch_sms_reminder), 8000);
         assertFalse(settings().getBoolean("switch_sms_reminder", true));
     }
 
-    /** Starts the app as Android does (the activity, then the service it started). */
-    private Activity start() {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        activities.add(main);
-        Intent started;
-        while ((started = shadowOf(app).getNextStartedService()) != null) {
-            if (service == null) {
-                service = Robolectric.buildService(BandService.class, started).create();
-            }
-            service.withIntent(started).startCommand(0, 1);
-        }
-        idle();
-        return main.get();
-    }
-
     private Activity startDeviceTab() {
-        Activity main = start();
+        Activity main = running.start(MainActivity.class);
         tap(main, R.id.tv_tab_device);
         return main;
     }
@@ -301,10 +266,8 @@ public class DeviceTabTest {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull(next);
         try {
-            ActivityController<? extends Activity> opened = Robolectric.buildActivity(
-                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
-            activities.add(opened);
-            return opened.get();
+            return running.keep(Robolectric.buildActivity(
+                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup()).get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -318,24 +281,4 @@ public class DeviceTabTest {
         return app.getSharedPreferences(GlobalVariable.SettingSP, Context.MODE_PRIVATE);
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper as a device does until the condition holds (at most 8 s). */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 8000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 }

@@ -3,7 +3,8 @@ package co.torvatia.band.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static co.torvatia.band.RunningApp.idle;
+import static co.torvatia.band.RunningApp.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,7 +12,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,6 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import co.torvatia.band.MainLooper;
 import co.torvatia.band.R;
+import co.torvatia.band.RunningApp;
 import co.torvatia.band.db.User;
 import co.torvatia.band.event.BluetoothRequestEvent;
 import co.torvatia.band.net.Api;
@@ -26,20 +27,15 @@ import co.torvatia.band.server.BandServer;
 import co.torvatia.band.ui.activity.DeviceScanActivity;
 import co.torvatia.band.ui.activity.MainActivity;
 import co.torvatia.band.ui.baseactivity.BandApplication;
-import co.torvatia.band.ui.service.BandService;
 
 import com.yc.pedometer.sdk.SimulatedBand;
 import com.yc.pedometer.utils.GlobalVariable;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -48,11 +44,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -68,12 +61,12 @@ public class HomeTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+    @Rule
+    public RunningApp running = new RunningApp();
 
     private Application app;
     private BandServer server;
     private File records;
-    private ServiceController<BandService> service;
-    private final List<ActivityController<?>> activities = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -82,25 +75,10 @@ public class HomeTest {
         server.clear();
         records = folder.newFile("records.txt");
         System.setProperty("band.records", records.getPath());
-        // A fresh process: no SDK, nothing picked, Home not synced yet, clicks taken.
-        BandService.mBLEServiceOperate = null;
-        DeviceScanActivity.DEVICE_NAME = null;
-        DeviceScanActivity.DEVICE_ADDRESS = null;
-        HomeFragment.SynchronizeCalendar = null;
-        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.setBoolean(null, true);
     }
 
     @After
     public void tearDown() {
-        MainLooper.settle();
-        for (ActivityController<?> activity : activities) {
-            activity.destroy();
-        }
-        if (service != null) {
-            service.destroy();
-        }
         server.setLatestVersion(1.0);
         System.clearProperty("amap.city");
     }
@@ -143,7 +121,7 @@ public class HomeTest {
         app.getSharedPreferences(GlobalVariable.SettingSP, Context.MODE_PRIVATE).edit().putBoolean("is_metric_unit_sp", false).commit();
         Files.write(records.toPath(), Arrays.asList("address 00:00:00:00:00:01"));
         SimulatedBand.reset();
-        Activity main = start(MainActivity.class);
+        Activity main = running.start(MainActivity.class);
 
         assertEquals(main.getString(R.string.distance) + "(mi)", text(main, R.id.tv_distance_txt));
         assertEquals("1.92", text(main, R.id.tv_distance_km));
@@ -153,10 +131,11 @@ public class HomeTest {
     public void withAWalletBoundTappingServerStepsUploadsTodaysSteps() throws Exception {
         bindWallet();
         Activity main = pickBand("walk 0 08:00-08:30 1000");
-        settle();
+        // Home's first answers from the server land.
+        MainLooper.settle();
 
         click(main, R.id.rela_server_today_steps);
-        waitFor(() -> text(main, R.id.tv_server_step).equals("1,000"));
+        waitFor(() -> text(main, R.id.tv_server_step).equals("1,000"), 5000);
         assertEquals(Integer.valueOf(1000), server.uploadedSteps(WALLET));
     }
 
@@ -165,7 +144,7 @@ public class HomeTest {
         bindWallet();
         pickBand("walk 0 08:00-08:30 2000", "run 0 18:00-18:40 3500");
 
-        waitFor(() -> Integer.valueOf(5500).equals(server.uploadedSteps(WALLET)));
+        waitFor(() -> Integer.valueOf(5500).equals(server.uploadedSteps(WALLET)), 5000);
     }
 
     @Test
@@ -184,7 +163,7 @@ public class HomeTest {
         System.setProperty("amap.city", "Berlin");
         Activity main = pickBand();
 
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && text(main, R.id.tv_weather).equals("18°"));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && text(main, R.id.tv_weather).equals("18°"), 5000);
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertEquals(main.getString(R.string.new_version), ((TextView) prompt.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(main.getString(R.string.new_version_txt, "1.1", "1.06"), ((TextView) prompt.findViewById(R.id.tv_txt)).getText().toString());
@@ -196,14 +175,14 @@ public class HomeTest {
      */
     private Activity pickBand(String... measured) throws Exception {
         writeRecords(measured);
-        start(MainActivity.class);
+        running.start(MainActivity.class);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(DeviceScanActivity.class.getName(), next.getComponent().getClassName());
-        Activity scan = start(DeviceScanActivity.class);
+        Activity scan = running.start(DeviceScanActivity.class);
         scan.findViewById(R.id.linear_device).performClick();
         idle();
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        return start(MainActivity.class);
+        return running.start(MainActivity.class);
     }
 
     /** Binds the wallet to the band on the server and keeps the user, as BindWalletActivity does. */
@@ -230,45 +209,9 @@ public class HomeTest {
         idle();
     }
 
-    /** Starts the activity and, as Android does, the service it started. */
-    private <T extends Activity> T start(Class<T> type) {
-        ActivityController<T> activity = Robolectric.buildActivity(type).setup();
-        activities.add(activity);
-        Intent started;
-        while ((started = shadowOf(app).getNextStartedService()) != null) {
-            if (service == null) {
-                service = Robolectric.buildService(BandService.class, started).create();
-            }
-            service.withIntent(started).startCommand(0, 1);
-        }
-        idle();
-        return activity.get();
-    }
-
     private static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         idle();
-    }
-
-    /** Runs the main thread until done or 5 s passed (the server stand-in answers on its own thread). */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    /** Lets Home's first answers from the server land. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(50);
-            idle();
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String text(Activity activity, int id) {

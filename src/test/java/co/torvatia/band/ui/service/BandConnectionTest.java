@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static co.torvatia.band.RunningApp.idle;
+import static co.torvatia.band.RunningApp.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,18 +16,16 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import co.torvatia.band.MainLooper;
 import co.torvatia.band.R;
+import co.torvatia.band.RunningApp;
 import co.torvatia.band.constant.StaticContents;
 import co.torvatia.band.event.BluetoothRequestEvent;
 import co.torvatia.band.server.BandServer;
 import co.torvatia.band.ui.activity.DeviceScanActivity;
 import co.torvatia.band.ui.activity.MainActivity;
-import co.torvatia.band.ui.fragment.HomeFragment;
 
 import com.yc.pedometer.sdk.SimulatedBand;
 import com.yc.pedometer.sdk.UTESQLOperate;
@@ -33,24 +33,17 @@ import com.yc.pedometer.utils.CalendarUtils;
 import com.yc.pedometer.utils.GlobalVariable;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The band connection from the app's start: picking a band, connecting, syncing into the SDK
@@ -63,10 +56,10 @@ public class BandConnectionTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+    @Rule
+    public RunningApp running = new RunningApp();
 
     private Application app;
-    private ServiceController<BandService> service;
-    private final List<ActivityController<?>> activities = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -86,30 +79,14 @@ public class BandConnectionTest {
         app = RuntimeEnvironment.getApplication();
         // Home, on the main screen, asks the server stand-in.
         BandServer.start();
-        // A fresh process: no SDK yet, nothing picked yet, Home not synced yet.
-        BandService.mBLEServiceOperate = null;
-        DeviceScanActivity.DEVICE_NAME = null;
-        DeviceScanActivity.DEVICE_ADDRESS = null;
-        HomeFragment.SynchronizeCalendar = null;
-    }
-
-    @After
-    public void tearDown() {
-        MainLooper.settle();
-        for (ActivityController<?> activity : activities) {
-            activity.destroy();
-        }
-        if (service != null) {
-            service.destroy();
-        }
     }
 
     @Test
     public void pickingTheBandConnectsAndItsRecordsSyncIntoTheSdkDatabase() {
-        start(MainActivity.class);
+        running.start(MainActivity.class);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(DeviceScanActivity.class.getName(), next.getComponent().getClassName());
-        Activity scan = start(DeviceScanActivity.class);
+        Activity scan = running.start(DeviceScanActivity.class);
 
         scan.findViewById(R.id.linear_device).performClick();
         idle();
@@ -120,7 +97,7 @@ public class BandConnectionTest {
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         // The main screen opens on Home, which asks for the sync once the band is connected.
-        start(MainActivity.class);
+        running.start(MainActivity.class);
 
         UTESQLOperate sdk = UTESQLOperate.getInstance(app);
         assertEquals(3345, sdk.queryStepInfo(CalendarUtils.getCalendar()).getStep());
@@ -132,7 +109,7 @@ public class BandConnectionTest {
     @Test
     public void aSavedBandReconnectsAtStartAndSyncsAfterReadingItsVersion() {
         saveBand(ADDRESS);
-        start(MainActivity.class);
+        running.start(MainActivity.class);
 
         waitFor(() -> "3,345".equals(notificationText()), 6000);
         assertEquals("RB112TLAV003051", settings().getString("img_local_version_name", ""));
@@ -142,7 +119,7 @@ public class BandConnectionTest {
     @Test
     public void aSavedAddressNoBandAnswersEndsDisconnectedThroughTheTimeout() {
         saveBand("AA:BB:CC:DD:EE:FF");
-        start(MainActivity.class);
+        running.start(MainActivity.class);
         assertEquals(BandService.CONNECTING, BandService.CURRENT_STATUS);
 
         waitFor(() -> BandService.CURRENT_STATUS == BandService.DISCONNECTED, 25000);
@@ -153,7 +130,7 @@ public class BandConnectionTest {
     @Test
     public void aLostBandIsConnectedAgainWhenDiscoveryFindsIt() {
         saveBand(ADDRESS);
-        start(MainActivity.class);
+        running.start(MainActivity.class);
         assertEquals(BandService.CONNECTED, BandService.CURRENT_STATUS);
 
         EventBus.getDefault().post(new BluetoothRequestEvent(17));
@@ -171,7 +148,7 @@ public class BandConnectionTest {
     @Test
     public void tappingTheNotificationBringsTheAppToTheFront() throws Exception {
         saveBand(ADDRESS);
-        start(MainActivity.class);
+        running.start(MainActivity.class);
 
         notification().contentIntent.send();
         idle();
@@ -183,42 +160,6 @@ public class BandConnectionTest {
     private void saveBand(String address) {
         app.getSharedPreferences(StaticContents.BLUETOOTH_DATA, Context.MODE_PRIVATE).edit()
                 .putString("device_name", "Test Band").putString("device_address", address).commit();
-    }
-
-    /** Starts the activity and, as Android does, the service it started. */
-    private <T extends Activity> T start(Class<T> type) {
-        ActivityController<T> activity = Robolectric.buildActivity(type).setup();
-        activities.add(activity);
-        Intent started;
-        while ((started = shadowOf(app).getNextStartedService()) != null) {
-            if (service == null) {
-                service = Robolectric.buildService(BandService.class, started).create();
-            }
-            service.withIntent(started).startCommand(0, 1);
-        }
-        idle();
-        return activity.get();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper as a device does until the condition holds. */
-    private static void waitFor(BooleanSupplier condition, long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     private android.content.SharedPreferences settings() {
