@@ -12,11 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.torvatia.band.bean.WeatherBase;
 import co.torvatia.band.event.BluetoothRequestEvent;
+import co.torvatia.band.netweather.BaseCallbackWeather;
+import co.torvatia.band.netweather.BaseResponseWeather;
 import co.torvatia.band.server.BandServer;
 import co.torvatia.band.ui.activity.home.WeatherActivity;
 
 import com.alibaba.fastjson.JSON;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -82,6 +85,19 @@ public class WeatherActivityTest {
         assertEquals("", ((TextView) activity.findViewById(R.id.tv_now_tmp)).getText().toString());
         assertTrue(requests.isEmpty());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void anEmptyAnswerShowsTheNetworkError() throws Exception {
+        WeatherActivity activity = Robolectric.buildActivity(WeatherActivity.class).setup().get();
+        BaseResponseWeather<List<WeatherBase>> empty = new BaseResponseWeather<>();
+        empty.setList(new ArrayList<>());
+        Field callback = WeatherActivity.class.getDeclaredField("CallbackWeather");
+        callback.setAccessible(true);
+        ((BaseCallbackWeather<BaseResponseWeather<List<WeatherBase>>>) callback.get(activity)).onSuccess(empty);
+
+        assertEquals(activity.getString(R.string.net_err), ShadowToast.getTextOfLatestToast());
+        assertTrue(requests.isEmpty());
     }
 
     /** Runs the main thread until done or 5 s passed (the server stand-in answers on its own thread). */

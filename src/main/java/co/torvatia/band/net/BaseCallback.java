@@ -54,17 +54,17 @@ public abstract class BaseCallback<T extends BaseResponse> implements Callback<T
         if (callWrapper != null) {
             callWrapper.finishCall(call);
         }
-        // A missing body and an HTTP error both go through onFailure(Call, Throwable), which ends
-        // in onFailure(Response, Throwable) with a null response.
+        // A missing body and an HTTP error both end in onFailure(Response, Throwable) with a null
+        // response, and the network error toast below is shown once.
         if (response == null || response.body() == null) {
-            onFailure(call, new NetworkErrorException("服务器访问失败"));
+            onFailure((Response<T>) null, new NetworkErrorException("服务器访问失败"));
             if (BandApplication.getCurrentActivity() != null) {
                 ToastUtil.show(BandApplication.getCurrentActivity(), BandApplication.getCurrentActivity().getString(R.string.net_err));
             }
             return;
         }
         if (!response.isSuccessful()) {
-            onFailure(call, new NetworkErrorException("服务器访问失败"));
+            onFailure((Response<T>) null, new NetworkErrorException("服务器访问失败"));
             if (BandApplication.getCurrentActivity() != null) {
                 ToastUtil.show(BandApplication.getCurrentActivity(), BandApplication.getCurrentActivity().getString(R.string.net_err));
             }

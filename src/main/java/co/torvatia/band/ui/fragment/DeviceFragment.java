@@ -157,7 +157,7 @@ public class DeviceFragment extends BaseFragment implements View.OnClickListener
 
             } else {
 
-                if (mMacBandInfoBase.isBind()) {
+                if (mMacBandInfoBase != null && mMacBandInfoBase.isBind()) {
                     // The band address comes from BLUETOOTH_DATA and the eth address from this
                     // response. CallbackBindMac reads mMacBandInfoBase, so the field must be set,
                     // as above, before this call is made.

@@ -278,6 +278,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         super.onDestroy();
         // Pairs with the one-time registration in init.
         EventBus.getDefault().unregister(this);
+        // Releases the location client, as WeatherActivity does.
+        if (mlocationClient != null) {
+            mlocationClient.onDestroy();
+        }
     }
 
     @Override
@@ -564,7 +568,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         public void onSuccess(BaseResponseWeather<List<WeatherBase>> data) {
             // Only the first entry is used, and only when its status is "ok". It is cached as JSON
             // for WeatherActivity.
-            if (data.getList().get(0) != null && data.getList().get(0).getStatus().equals("ok")) {
+            if (!data.getList().isEmpty() && data.getList().get(0) != null && data.getList().get(0).getStatus().equals("ok")) {
                 tv_weather.setText(data.getList().get(0).getNow().getTmp() + "°");
                 getActivity().getSharedPreferences("sp_name", Context.MODE_PRIVATE).edit().putString("WeatherActivity_DATA",
                         JSONObject.toJSON(data.getList().get(0)).toString()).commit();
@@ -594,7 +598,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         @Override
         public void onSuccess(BaseResponse<BindInfoBase> data) {
             // The cached copy is what init shows on the next launch before this request returns.
-            setStep(data.getData().getStep());
+            setStep(data.getData() == null ? null : data.getData().getStep());
             if (data.getData()!= null && data.getData().getStep() != null) {
                 getActivity().getSharedPreferences("sp_name", Context.MODE_PRIVATE).edit().putString("HomeFragment_DATA",
                         JSONObject.toJSON(data.getData().getStep()).toString()).commit();
@@ -610,7 +614,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     private BaseCallback<BaseResponse<VersionEvent>> Callback_Version = new BaseCallback<BaseResponse<VersionEvent>>(HomeFragment.this, true) {
         @Override
         public void onSuccess(BaseResponse<VersionEvent> versionEventBaseResponse) {
-            if (versionEventBaseResponse != null) {
+            if (versionEventBaseResponse.getData() != null) {
                 // A VersionEvent is posted only when the server version is strictly greater than
                 // the app's VersionCode.
                 if (StaticContents.VersionCode < versionEventBaseResponse.getData().getVersion()) {

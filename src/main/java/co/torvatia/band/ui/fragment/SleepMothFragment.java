@@ -193,6 +193,8 @@ public class SleepMothFragment extends BaseFragment implements View.OnClickListe
         UTESQLOperate instance = UTESQLOperate.getInstance(getActivity());
         Calendar calendar = Calendar.getInstance();
         mutableList.clear();
+        // A view made again for the same fragment (a pager's page) builds the buckets anew.
+        mStepForStepBaseList.clear();
         //拿到12个月的集合和日历的list集合
         for (int i = 0; i < 12; i++) {
             SleepForTimeBase stepForStepBase = new SleepForTimeBase();

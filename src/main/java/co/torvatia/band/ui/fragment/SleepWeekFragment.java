@@ -189,6 +189,9 @@ public class SleepWeekFragment extends BaseFragment implements View.OnClickListe
 
         // Steps back one week per pass. The first pass uses the current week.
         Calendar weekIndex_Calendar = Calendar.getInstance();
+        // A view made again for the same fragment (a pager's page) builds the weeks and bars anew.
+        mStepForStepBaseList.clear();
+        mutableList.clear();
         for (int i = 0; i < 52; i++) {
             SleepForTimeBase sleepForWeekBase = new SleepForTimeBase();
             if (i != 0) {

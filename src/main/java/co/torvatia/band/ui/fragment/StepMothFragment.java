@@ -227,6 +227,8 @@ public class StepMothFragment extends BaseFragment implements View.OnClickListen
         // day's last millisecond. Stepping back a month may clamp the day, for example
         // the 31st becomes the 28th. Only the month is used, so this does not matter.
         Calendar currentCalendar = Calendar.getInstance();
+        // A view made again for the same fragment (a pager's page) builds the buckets anew.
+        mStepForStepBaseList.clear();
         for (int i = 0; i < 12; i++) {
             StepForStepBase tempS = new StepForStepBase();
             if (i != 0) {

@@ -182,6 +182,8 @@ public class StepWeekFragment extends BaseFragment implements View.OnClickListen
 
     private void initBarEntries() {
         Calendar calendar = Calendar.getInstance();
+        // A view made again for the same fragment (a pager's page) builds the weeks anew.
+        mStepForStepBaseList.clear();
         for (int i = 0; i < 52; i++) {
             StepForStepBase stepForStepBase = new StepForStepBase();
             // The first pass uses today; each later pass steps back 7 days.

@@ -22,7 +22,10 @@ import co.torvatia.band.R;
 import co.torvatia.band.RunningApp;
 import co.torvatia.band.db.User;
 import co.torvatia.band.event.BluetoothRequestEvent;
+import co.torvatia.band.bean.BindInfoBase;
 import co.torvatia.band.net.Api;
+import co.torvatia.band.net.BaseCallback;
+import co.torvatia.band.net.BaseResponse;
 import co.torvatia.band.server.BandServer;
 import co.torvatia.band.ui.activity.DeviceScanActivity;
 import co.torvatia.band.ui.activity.MainActivity;
@@ -32,6 +35,7 @@ import com.yc.pedometer.sdk.SimulatedBand;
 import com.yc.pedometer.utils.GlobalVariable;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -154,6 +158,17 @@ public class HomeTest {
         click(main, R.id.rela_server_today_steps);
         assertEquals(main.getString(R.string.pls_bind_wallet_frist), ShadowToast.getTextOfLatestToast());
         assertNull(server.uploadedSteps(WALLET));
+        assertEquals("--", text(main, R.id.tv_server_step));
+    }
+
+    @Test
+    public void aBindQueryAnsweredWithoutDataShowsNoServerSteps() throws Exception {
+        Activity main = pickBand("walk 0 08:00-08:30 1000");
+        HomeFragment home = (HomeFragment) ((MainActivity) main).getSupportFragmentManager().getFragments().get(0);
+        Field callback = HomeFragment.class.getDeclaredField("CallbackETHQueryBind");
+        callback.setAccessible(true);
+        ((BaseCallback<BaseResponse<BindInfoBase>>) callback.get(home)).onSuccess(new BaseResponse<>());
+
         assertEquals("--", text(main, R.id.tv_server_step));
     }
 

@@ -64,7 +64,8 @@ public class UnitActivity extends BaseActivity implements View.OnClickListener {
                 onBackPressed();
                 break;
             case R.id.rb_metric_system:
-                // The other button is cleared even when the change is refused below.
+                // The other button is cleared; a refused change below checks the unit in effect
+                // again.
                 rb_inch_system.setChecked(false);
                 // A missing ble_connected entry counts as connected. The preference is committed
                 // before the post because request code 4 carries no value of its own.
@@ -73,6 +74,8 @@ public class UnitActivity extends BaseActivity implements View.OnClickListener {
                     mEditor.commit();
                     EventBus.getDefault().post(new BluetoothRequestEvent(4));
                 } else {
+                    rb_metric_system.setChecked(mSharedPreferences.getBoolean("is_metric_unit_sp", true));
+                    rb_inch_system.setChecked(!rb_metric_system.isChecked());
                     Toast.makeText(this, getString(R.string.please_connect_bracelet), Toast.LENGTH_SHORT).show();
                 }
                 break;
@@ -83,6 +86,8 @@ public class UnitActivity extends BaseActivity implements View.OnClickListener {
                     mEditor.commit();
                     EventBus.getDefault().post(new BluetoothRequestEvent(4));
                 } else {
+                    rb_metric_system.setChecked(mSharedPreferences.getBoolean("is_metric_unit_sp", true));
+                    rb_inch_system.setChecked(!rb_metric_system.isChecked());
                     Toast.makeText(this, getString(R.string.please_connect_bracelet), Toast.LENGTH_SHORT).show();
                 }
                 break;

@@ -118,11 +118,12 @@ public class LineChartHelp {
                     // gaps longer than 20 minutes are filled with a flat placeholder value
                     if (datas.get(i+1).getTime() - datas.get(i).getTime() > 20) {
                         // The sample that opens a gap is not plotted itself; placeholders follow
-                        // it every 10 minutes. For example, times 100 and 130 give entries at 110,
-                        // 120 and 130.
+                        // it every 10 minutes, the last one at the next sample's time. For example,
+                        // times 100 and 130 give entries at 110, 120 and 130, and 100 and 125 at
+                        // 110, 120 and 125.
                         int t = datas.get(i).getTime();
                         while (t < datas.get(i+1).getTime()) {
-                            t += step;
+                            t = Math.min(t + step, datas.get(i+1).getTime());
                             val = 75;
 
                             values.add(new Entry(t, val));

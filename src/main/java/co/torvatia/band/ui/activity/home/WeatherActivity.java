@@ -82,7 +82,7 @@ public class WeatherActivity extends BaseActivity implements View.OnClickListene
         public void onSuccess(BaseResponseWeather<List<WeatherBase>> weather) {
             // The spinner is stopped first, so it clears on every branch below.
             refreshLayout.setRefreshing(false);
-            if (weather.getList().get(0)!=null){
+            if (!weather.getList().isEmpty() && weather.getList().get(0)!=null){
                 if (weather.getList().get(0).getStatus().equals("ok")){
 
                     initDate(weather.getList().get(0));

@@ -1,5 +1,6 @@
 package co.torvatia.band.ui.activity.home;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import co.torvatia.band.R;
 import co.torvatia.band.constant.StaticContents;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.Entry;
 import com.yc.pedometer.sdk.BLEServiceOperate;
 import com.yc.pedometer.sdk.WriteCommandToBLE;
 
@@ -23,6 +25,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.After;
@@ -36,13 +39,16 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * RateActivity over heart-rate samples that the band's 24-hour rate sync stored in the SDK
- * database: today's 8 samples touch every zone bound, yesterday has 3, the day before none.
+ * database: today's 8 samples touch every zone bound, yesterday has 3, the day before none, and
+ * three days ago 3 with a 25-minute gap.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RateActivityTest {
     private static final String RECORDS = "address AA:00:00:00:00:05\n"
             + "rate 0 08:00 99 100 120 121 160 161 181 70\n"
-            + "rate -1 07:00 60 80 110\n";
+            + "rate -1 07:00 60 80 110\n"
+            + "rate -3 07:00 60\n"
+            + "rate -3 07:25 70 75\n";
     private File records;
     private RateActivity activity;
 
@@ -112,6 +118,20 @@ public class RateActivityTest {
         assertEquals(day(-2), text(R.id.tv_date));
         assertFigures("0", "0", "0", "0%", "0%", "0%", "0%", "0%", "0%");
         assertEquals(0, samplesOnChart());
+    }
+
+    @Test
+    public void aGapIsFilledInTimeOrderUpToTheNextSample() {
+        for (int i = 0; i < 3; i++) {
+            click(activity, R.id.iv_date_back);
+        }
+        // 07:00, 07:25 and 07:35: placeholders at 07:10, 07:20 and 07:25, then the samples after it.
+        List<Entry> values = ((LineChart) activity.findViewById(R.id.chart1)).getData().getDataSetByIndex(0).getValues();
+        float[] minutes = new float[values.size()];
+        for (int i = 0; i < minutes.length; i++) {
+            minutes[i] = values.get(i).getX();
+        }
+        assertArrayEquals(new float[]{430, 440, 445, 445, 455}, minutes, 0);
     }
 
     @Test

@@ -187,6 +187,25 @@ public class StepSleepDetailsTest {
         assertEquals("00:00", text(page(sleep, SleepMothFragment.class), R.id.tv_get_up_late));
     }
 
+    @Test
+    public void pagesMadeAgainKeepOneBarPerWeekAndMonth() throws Exception {
+        sync("walk 0 08:00-08:30 1000\nsleep 0 00:00-06:00 light\n");
+        FragmentActivity steps = Robolectric.buildActivity(StepActivity.class).setup().get();
+        FragmentActivity sleep = Robolectric.buildActivity(SleepActivity.class).setup().get();
+        idle();
+        for (FragmentActivity activity : new FragmentActivity[]{steps, sleep}) {
+            // What a pager does with a page it keeps but no longer shows, and shows again.
+            for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+                activity.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+                activity.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+            }
+        }
+        assertEquals(52, bars(page(steps, StepWeekFragment.class)).size());
+        assertEquals(12, bars(page(steps, StepMothFragment.class)).size());
+        assertEquals(52, bars(page(sleep, SleepWeekFragment.class)).size());
+        assertEquals(12, bars(page(sleep, SleepMothFragment.class)).size());
+    }
+
     /** Writes the band's records, connects and syncs steps and sleep into the SDK database. */
     private void sync(String records) throws Exception {
         File file = folder.newFile("records.txt");
@@ -226,8 +245,12 @@ public class StepSleepDetailsTest {
         return String.format("%02d:%02d", minutes / 60, minutes % 60);
     }
 
+    private static List<BarEntry> bars(Fragment page) {
+        return ((BarChart) page.getView().findViewById(R.id.chart1)).getData().getDataSetByIndex(0).getValues();
+    }
+
     private static void assertBars(Map<Integer, Integer> totals, int count, Fragment page) {
-        List<BarEntry> bars = ((BarChart) page.getView().findViewById(R.id.chart1)).getData().getDataSetByIndex(0).getValues();
+        List<BarEntry> bars = bars(page);
         assertEquals(count, bars.size());
         for (int i = 0; i < count; i++) {
             assertEquals("bar " + i, (int) totals.getOrDefault(i, 0), (int) bars.get(i).getY());
