@@ -1,51 +1,11 @@
 package co.torvatia.band;
 
 /**
- * Declares the nested styleable class, which holds integer constants for the
- * styleable attributes used by the app's views and themes.
- */
-/**
- * Every field is a public static final int with a constant initializer, so Java treats it as a
- * compile-time constant. It can appear in switch case labels and annotation arguments, and its
- * value is copied into each class that reads it. A changed value here only takes effect in those
- * classes after they are recompiled.
- */
-/**
- * R2 holds style identifiers as int constants in a nested class named style. Every field is public
- * static final with a literal initializer, so each is a compile-time constant. javac copies the
- * number into every class that reads it, and a changed value reaches those classes only once they
- * are recompiled. Being constants, the fields can also serve as switch case labels and as
- * annotation element values.
- */
-/**
- * Holds only integer ids, grouped by nested class, and nothing here is computed at run time. Every
- * field is a static final int with a literal initializer, so each is a compile-time constant. The
- * Java compiler copies the value into every class that reads it, which is why these ids can appear
- * in annotation attributes and switch case labels. Changing a value here does not reach classes
- * compiled against the old value until they are recompiled.
- */
-/**
- * Nested resource id holders for strings, plurals, menus and layouts.
- */
-/**
- * R2 holds only int constants, grouped by resource kind in nested classes. Every field is static
- * final with a constant initializer, so javac copies each value into the classes that read it.
- * Changing a number here does not reach already compiled callers until they are rebuilt as well.
- * Because the fields are compile-time constants they can serve as switch case labels, and that
- * stops compiling if a field loses final or gets a non-constant initializer.
- */
-/**
- * Every field is a static final int set from a literal, so javac copies the number into each class
- * that reads it. A changed value only reaches callers once they are recompiled. Being constant
- * expressions, the fields can also serve as switch case labels and annotation arguments.
+ * Resource ids grouped by kind in nested classes.
  */
 public final class R2 {
   /**
-   * Every field in this class is a compile-time constant, so Java copies its value into each class
-   * that reads it, and a changed value reaches only callers that are recompiled. Because the
-   * fields are constant expressions they can also be used as annotation arguments and switch case
-   * labels, which a value read at run time could not. No two fields here share a value, and the
-   * values run from 5064 to 5406.
+   * No two fields here share a value, and the values run from 5064 to 5406.
    */
   
   public static final class styleable {
