@@ -6,7 +6,6 @@ public class Debuge {
     public static boolean debuge = true;
 
     public static void Log(String key,String msg){
-        // Logs at error level only while debuge is true, which is the default.
         if(debuge){
             Log.e(key,msg);
         }

@@ -3,7 +3,7 @@ package co.torvatia.band.bean;
 import java.io.Serializable;
 
 /**
- * Pairs the bind flag with one step record; step stays null until set.
+ * Pairs the bind flag with one step record.
  */
 public class BindInfoBase implements Serializable {
 

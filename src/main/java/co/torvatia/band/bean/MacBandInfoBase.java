@@ -3,7 +3,7 @@ package co.torvatia.band.bean;
 import java.io.Serializable;
 
 /**
- * Pairs the bind flag with one MacInfoBase record; info stays null until set.
+ * Pairs the bind flag with one MacInfoBase record.
  */
 public class MacBandInfoBase implements Serializable {
 

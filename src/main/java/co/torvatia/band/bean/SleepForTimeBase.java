@@ -17,7 +17,7 @@ public class SleepForTimeBase implements Serializable {
 
     /**
      * Returns Sleep plus each entry's getSleepTotalTime without changing Sleep. For example, Sleep
-     * 30 with entries of 400 and 60 gives 490. A null entry or null SleepTimeInfo throws.
+     * 30 with entries of 400 and 60 gives 490.
      */
     public int getSleep() {
         int sleep = Sleep;
@@ -51,14 +51,11 @@ public class SleepForTimeBase implements Serializable {
         return sleepTimeInfoBaseList;
     }
 
-    /**
-     * Keeps the given list itself, so a null list makes getSleep and add throw.
-     */
     public void setSleepTimeInfoBaseList(List<SleepTimeInfoBase> sleepTimeInfoBaseList) {
         this.sleepTimeInfoBaseList = sleepTimeInfoBaseList;
     }
 
-    public void addSleepTimeInfoBaseList(SleepTimeInfoBase sleepTimeInfoBaseList) {
-        this.sleepTimeInfoBaseList.add(sleepTimeInfoBaseList);
+    public void addSleepTimeInfoBaseList(SleepTimeInfoBase sleepTimeInfoBase) {
+        this.sleepTimeInfoBaseList.add(sleepTimeInfoBase);
     }
 }

@@ -6,8 +6,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * Pairs a date with one SleepTimeInfo. SleepForTimeBase.getSleep reads sleepTimeInfo with no null
- * check.
+ * Pairs a date with one SleepTimeInfo.
  */
 public class SleepTimeInfoBase implements Serializable {
 

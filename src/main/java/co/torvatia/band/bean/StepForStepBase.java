@@ -18,7 +18,7 @@ public class StepForStepBase implements Serializable {
     List<StepOneDayAllInfo> stepOneDayAllInfoList = new ArrayList<StepOneDayAllInfo>();
     /**
      * Returns Step plus getStep of every listed day without changing Step. For example, Step 100
-     * with days of 2000 and 500 gives 2600. The int sum can overflow silently.
+     * with days of 2000 and 500 gives 2600.
      */
     public int getStep() {
         int step = Step;
@@ -52,13 +52,10 @@ public class StepForStepBase implements Serializable {
         return stepOneDayAllInfoList;
     }
 
-    /**
-     * Keeps the given list itself, so a null list makes getStep and add throw.
-     */
     public void setStepOneDayAllInfoList(List<StepOneDayAllInfo> stepOneDayAllInfoList) {
         this.stepOneDayAllInfoList = stepOneDayAllInfoList;
     }
-    public void addStepOneDayAllInfoList(StepOneDayAllInfo stepOneDayAllInfoList) {
-        this.stepOneDayAllInfoList.add(stepOneDayAllInfoList);
+    public void addStepOneDayAllInfoList(StepOneDayAllInfo stepOneDayAllInfo) {
+        this.stepOneDayAllInfoList.add(stepOneDayAllInfo);
     }
 }

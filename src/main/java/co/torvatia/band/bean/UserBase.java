@@ -3,14 +3,9 @@ package co.torvatia.band.bean;
 import java.io.Serializable;
 
 /**
- * User record with one address string per chain, invite data and push registration. Reference
- * fields stay null until set, and the int fields default to 0.
+ * User record with one address string per chain, invite data and push registration.
  */
 public class UserBase implements Serializable {
-    /**
-     * A fixed serialVersionUID keeps compatible edits readable. Changing it makes earlier
-     * serialized instances fail with InvalidClassException.
-     */
     static final long serialVersionUID = 42L;
     int id;
     String ethAddress;
@@ -19,17 +14,11 @@ public class UserBase implements Serializable {
     String bchAddress;
     String xrpAddress;
     String tronAddress;
-    /**
-     * The mining and userType values are raw ints, and no range is checked here.
-     */
     int mining;
     String useInviteCode;
     String inviteCode;
     String coupons;
     String jpushId;
-    /**
-     * This is stored as a String rather than a number, so any comparison must parse it first.
-     */
     String jpushIdUpdateTime;
     String minechatid;
     int userType;

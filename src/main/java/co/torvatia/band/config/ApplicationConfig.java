@@ -27,7 +27,7 @@ public final class ApplicationConfig {
     public static final String SYS_CURRENCY_SYMBOL = "sys_currency_symbol";
 
     /**
-     * SharedPreferences file name; SP_MODE keeps the file readable only by this app.
+     * SharedPreferences file name.
      */
     public static final String SP_NAME = "sp_name";
 

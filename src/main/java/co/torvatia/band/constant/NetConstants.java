@@ -7,9 +7,6 @@ public class NetConstants {
      */
     public static final String BASE_URL_DEBUG = "https://api.band.example:8088/";
 
-    /**
-     * Debug and release URLs are identical, so switching between them does not change the server.
-     */
     public static final String API_URL_DEBUG = "https://api.band.example:8088/";
 
     /**

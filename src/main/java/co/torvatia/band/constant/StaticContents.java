@@ -3,9 +3,6 @@ package co.torvatia.band.constant;
 import java.math.BigInteger;
 
 public class StaticContents {
-    /**
-     * Changing a key string breaks reads of values written under the old one.
-     */
     public static final String EXTRAS_DEVICE_NAME = "device_name";
     public static final String EXTRAS_DEVICE_ADDRESS = "device_address";
     public static final String EXTRAS_ON_SCREEN_TIME = "on_screen_time";
@@ -24,13 +21,7 @@ public class StaticContents {
 
     public static final String EXTRAS_SEDENTARY_REMINDER = "sedentary_reminder";
 
-    /**
-     * These fields are not final and can be reassigned at runtime.
-     */
     public static int PSW_TIME = 900;
-    /**
-     * A double, so 1.06 is compared as a decimal and not as an integer build code.
-     */
     public static double VersionCode = 1.06;
     public static String DOEM_URL = "http://download.band.example/down/aws/app.apk";
     /**

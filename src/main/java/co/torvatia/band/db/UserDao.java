@@ -43,7 +43,6 @@ public class UserDao extends AbstractDao<User, Long> {
 
     /** Creates the underlying database table. */
     public static void createTable(Database db, boolean ifNotExists) {
-        // With ifNotExists, creating a table that already exists does nothing instead of failing.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         db.execSQL("CREATE TABLE " + constraint + "\"USER\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
@@ -61,15 +60,10 @@ public class UserDao extends AbstractDao<User, Long> {
 
     @Override
     protected final void bindValues(DatabaseStatement stmt, User entity) {
-        // Clearing first resets every parameter to NULL. A null field is then written as NULL and
-        // never keeps a value bound for an earlier entity.
         stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            // Parameter indices are 1-based, so each one is the column ordinal plus one
-            // (ethAddress is ordinal 4 and binds at 5). When id is null, _id stays NULL and
-            // AUTOINCREMENT assigns a row ID.
             stmt.bindLong(1, id);
         }
  
@@ -96,8 +90,6 @@ public class UserDao extends AbstractDao<User, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, User entity) {
-        // Same bindings as the DatabaseStatement overload, applied to a raw SQLiteStatement. Keep
-        // the two in step.
         stmt.clearBindings();
  
         Long id = entity.getId();
@@ -128,15 +120,12 @@ public class UserDao extends AbstractDao<User, Long> {
 
     @Override
     public Long readKey(Cursor cursor, int offset) {
-        // offset is where this entity's columns start in the cursor row. The key is the first of
-        // them.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }    
 
     /** @inheritdoc */
     @Override
     public User readEntity(Cursor cursor, int offset) {
-        // Each NULL column becomes a null field, so no 0 or empty default is ever substituted.
         User entity = new User( //
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
             cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // userName
@@ -160,8 +149,6 @@ public class UserDao extends AbstractDao<User, Long> {
     /** @inheritdoc */
     @Override
     protected final Long updateKeyAfterInsert(User entity, long rowId) {
-        // After an insert, the generated row ID is written back, so the entity has a key from then
-        // on.
         entity.setId(rowId);
         return rowId;
     }
@@ -179,14 +166,12 @@ public class UserDao extends AbstractDao<User, Long> {
     /** @inheritdoc */
     @Override
     public boolean hasKey(User entity) {
-        // The entity must not be null here, unlike in getKey.
         return entity.getId() != null;
     }
 
     /** @inheritdoc */
     @Override    
     protected final boolean isEntityUpdateable() {
-        // true lets the base class run updates on existing User rows.
         return true;
     }
     

@@ -17,18 +17,12 @@ public class BluetoothRequestEvent {
         this.type = type;
     }
 
-    /**
-     * offScreenTime is kept as given, with no range check.
-     */
     public BluetoothRequestEvent(int type, int offScreenTime) {
         this.type = type;
         this.offScreenTime = offScreenTime;
     }
 
 
-    /**
-     * number and msgBody are package-private but also exposed through getters and setters.
-     */
     public BluetoothRequestEvent(int type, String number, String msgBody) {
         this.type = type;
         this.number = number;
@@ -39,9 +33,6 @@ public class BluetoothRequestEvent {
         return type;
     }
 
-    /**
-     * The alarm object is stored as passed, so later changes to it show through the event.
-     */
     public BluetoothRequestEvent(int type, AlarmClockBase alarmClockBase) {
         this.type = type;
         this.alarmClockBase = alarmClockBase;
@@ -51,8 +42,8 @@ public class BluetoothRequestEvent {
         return alarmClockBase;
     }
 
-    public void setAlarmClockBase(AlarmClockBase acb) {
-        this.alarmClockBase = acb;
+    public void setAlarmClockBase(AlarmClockBase alarmClockBase) {
+        this.alarmClockBase = alarmClockBase;
     }
     public void setType(int type) {
         this.type = type;

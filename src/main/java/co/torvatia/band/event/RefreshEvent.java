@@ -1,8 +1,5 @@
 package co.torvatia.band.event;
 
-/**
- * Carries a single string. The constructor and setter store it unchanged.
- */
 public class RefreshEvent {
     private String Refresh;
 

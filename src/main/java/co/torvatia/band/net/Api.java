@@ -34,7 +34,7 @@ public class Api {
     /**
      * Connect timeout in seconds. Writes and reads allow 60 seconds.
      */
-    public static final int length = 10;
+    public static final int CONNECT_TIMEOUT = 10;
     private static Service service;
     private Retrofit retrofit = new Retrofit.Builder()
             .client(getHttpClient())
@@ -58,7 +58,7 @@ public class Api {
         interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
         return new OkHttpClient.Builder()
-                .connectTimeout(Api.length, TimeUnit.SECONDS)
+                .connectTimeout(CONNECT_TIMEOUT, TimeUnit.SECONDS)
                 .writeTimeout(60, TimeUnit.SECONDS)
                 .readTimeout(60, TimeUnit.SECONDS)
                 .addInterceptor(new Interceptor() {
@@ -69,7 +69,7 @@ public class Api {
                         Request request;
                         // The URL is rebuilt unchanged. Only the headers differ between the
                         // branches below.
-                        HttpUrl.Builder authorizedUrlBuilder = originalRequest.url()
+                        HttpUrl.Builder urlBuilder = originalRequest.url()
                                 .newBuilder();
                         // While logged out, requests get only the lang header and no token.
                         if (!UserUtils.isLogin()) {
@@ -78,13 +78,13 @@ public class Api {
                             if ( originalRequest.header("lang") == null ) {
                                 request = originalRequest
                                         .newBuilder()
-                                        .url(authorizedUrlBuilder.build())
+                                        .url(urlBuilder.build())
                                         .addHeader("lang",Util.getAppLanguage().toUpperCase())
                                         .build();
                             } else {
                                 request = originalRequest
                                         .newBuilder()
-                                        .url(authorizedUrlBuilder.build())
+                                        .url(urlBuilder.build())
                                         .build();
 
                             }
@@ -95,14 +95,14 @@ public class Api {
                         if ( originalRequest.header("lang") == null ) {
                             request = originalRequest
                                     .newBuilder()
-                                    .url(authorizedUrlBuilder.build())
+                                    .url(urlBuilder.build())
                                     .addHeader("token", UserUtils.getUser().getToken())
                                     .addHeader("lang",Util.getAppLanguage().toUpperCase())
                                     .build();
                         } else {
                             request = originalRequest
                                     .newBuilder()
-                                    .url(authorizedUrlBuilder.build())
+                                    .url(urlBuilder.build())
                                     .addHeader("token", UserUtils.getUser().getToken())
                                     .build();
 
@@ -120,7 +120,6 @@ public class Api {
     }
 
     public static Service getService() {
-        // Created on the first call and reused after that.
         if (service == null) {
             service = new Api().retrofit.create(Service.class);
         }
@@ -132,9 +131,6 @@ public class Api {
         Call<BaseResponse<VersionEvent>> getSystemVersion(
                 @Query("os") int os);
 
-        /**
-         * All arguments travel as HTTP headers, not as query parameters or body.
-         */
         @POST("bracelet/bindMac")
         Call<BaseResponse<String>> bindMac(
                 @Header("mac") String mac,
@@ -149,16 +145,12 @@ public class Api {
         Call<BaseResponse<BindInfoBase>> queryBind(
                 @Header("ethAddress") String ethAddress);
 
-        /**
-         * step and timestamp are sent as header strings, so callers convert the numbers
-         * themselves.
-         */
         @POST("bracelet/uploadStep")
         Call<BaseResponse<String>> uploadStep(
                 @Header("mac") String mac,
                 @Header("ethAddress") String ethAddress,
                 @Header("step") String step,
-                @Header("timestamp") String timstamp);
+                @Header("timestamp") String timestamp);
     }
 
 }

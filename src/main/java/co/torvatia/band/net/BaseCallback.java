@@ -50,7 +50,6 @@ public abstract class BaseCallback<T extends BaseResponse> implements Callback<T
 
     @Override
     public void onResponse(final Call<T> call, final Response<T> response) {
-        // The call is unregistered first, so the wrapper forgets it whichever branch follows.
         if (callWrapper != null) {
             callWrapper.finishCall(call);
         }

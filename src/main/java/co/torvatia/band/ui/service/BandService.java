@@ -122,10 +122,9 @@ public class BandService extends Service implements ServiceStatusCallback, ICall
     @Override
     public void onCreate() {
         super.onCreate();
-        // Registered here and unregistered in onDestroy, so each instance subscribes exactly once.
         EventBus.getDefault().register(this);    //订阅者注册
         mContext = getApplicationContext();
-        sp = mContext.getSharedPreferences(GlobalVariable.SettingSP, 0);
+        sp = mContext.getSharedPreferences(GlobalVariable.SettingSP, Context.MODE_PRIVATE);
         editor = sp.edit();
         // Reset on every create, because the static value may still hold the state of an earlier
         // instance in the same process.
@@ -156,16 +155,13 @@ public class BandService extends Service implements ServiceStatusCallback, ICall
             registerReceiver(mReceiver, mIntentFilter);
             buildNotification();
         }
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         // A discovery scan starts on every start command, including restarts after the service is
         // killed.
-        adapter.startDiscovery();
+        BluetoothAdapter.getDefaultAdapter().startDiscovery();
         // A saved band is connected at start; a request posted before this service subscribed is lost.
         if (!getSharedPreferences(StaticContents.BLUETOOTH_DATA, MODE_PRIVATE).getString(EXTRAS_DEVICE_ADDRESS, "").equals("")) {
             EventBus.getDefault().post(new BluetoothRequestEvent(1));
         }
-        // START_STICKY lets the system recreate the service with a null intent. The intent is
-        // never read here.
         return START_STICKY;//后台保活
     }
 
@@ -231,15 +227,15 @@ public class BandService extends Service implements ServiceStatusCallback, ICall
      * and notify replaces the shown one instead of stacking, and FLAG_NO_CLEAR keeps it from being
      * swiped away.
      */
-    private void initNotification(String s) {
+    private void initNotification(String text) {
         NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        Intent i_notification = new Intent(this, NotificationClickReceiver.class);
-        PendingIntent intent = PendingIntent.getBroadcast(this, 0, i_notification, 0);
+        Intent clickIntent = new Intent(this, NotificationClickReceiver.class);
+        PendingIntent contentIntent = PendingIntent.getBroadcast(this, 0, clickIntent, 0);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(BandService.this);
         contentView = new RemoteViews(getPackageName(), R.layout.notification_layout);
-        contentView.setTextViewText(R.id.tv_name, s);
+        contentView.setTextViewText(R.id.tv_name, text);
 
-        builder.setSmallIcon(R.mipmap.ic_launcher).setChannelId(CHANNEL_ONE_ID).setContentIntent(intent).
+        builder.setSmallIcon(R.mipmap.ic_launcher).setChannelId(CHANNEL_ONE_ID).setContentIntent(contentIntent).
                 setContent(contentView);
         notification = builder.build();
         notification.flags |= Notification.FLAG_NO_CLEAR;
@@ -262,12 +258,12 @@ public class BandService extends Service implements ServiceStatusCallback, ICall
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(BluetoothRequestEvent event) {
         Log.e("接收到请求", "--" + event.getType());
-        boolean b = sp.getBoolean("ble_connected", false);
+        boolean bleConnected = sp.getBoolean("ble_connected", false);
         // && binds tighter than ||. So any event type goes to initBLe while mWriteCommand is null,
         // and the later branches therefore never see a null mWriteCommand, mUpdates or
         // mBLEServiceOperate. Type 1 on an already-connected band matches no branch and does
         // nothing.
-        if (event.getType() == 1 && !b || mWriteCommand == null) {//首次连接蓝牙
+        if (event.getType() == 1 && !bleConnected || mWriteCommand == null) {//首次连接蓝牙
             Log.d("CURRENT_STATUS==", CURRENT_STATUS + "");
             initBLe();
 
@@ -318,15 +314,11 @@ public class BandService extends Service implements ServiceStatusCallback, ICall
             mBLEServiceOperate.disConnect();
         } else if (event.getType() == 18) {//设置闹钟
             AlarmClockBase alarmClockBase = event.getAlarmClockBase();
-            int flag = 0;
-            // Each day string must parse as an int. A non-numeric entry throws
-            // NumberFormatException, and an empty list gives a flag of 0. For example, days "1",
-            // "2" and "64" OR together to 67.
+            int dayMask = 0;
             for (int j = 0; j < alarmClockBase.getDay().size(); j++) {
-                flag = flag | (Integer.parseInt(alarmClockBase.getDay().get(j)));
+                dayMask = dayMask | (Integer.parseInt(alarmClockBase.getDay().get(j)));
             }
-            // The byte cast keeps only the low 8 bits of the combined flag.
-            mWriteCommand.sendToSetAlarmCommand(alarmClockBase.getSort(), (byte) flag, alarmClockBase.getHour(),
+            mWriteCommand.sendToSetAlarmCommand(alarmClockBase.getSort(), (byte) dayMask, alarmClockBase.getHour(),
                     alarmClockBase.getMinute(), alarmClockBase.getIsopen(), 20);
         } else if (event.getType() == 19) {//固件升级
             // The SDK service is unbound before the upgrade starts, and progress 0 is posted so
@@ -356,10 +348,6 @@ public class BandService extends Service implements ServiceStatusCallback, ICall
         }
     }
 
-    /**
-     * Lazy static accessor that is not synchronized. Every call shown here runs on the main
-     * thread.
-     */
     public static BLEServiceOperate getBLEServiceOperate() {
         if (mBLEServiceOperate == null) {
             mBLEServiceOperate = BLEServiceOperate.getInstance(BandApplication.getContext());
@@ -395,7 +383,7 @@ public class BandService extends Service implements ServiceStatusCallback, ICall
                         if (list.get(i).getBleStepCount() > 0) {
                             step = step + list.get(i).getBleStepCount();
                             distance = distance + list.get(i).getBleSportsDistance();
-                            calories = calories + (float) list.get(i).getBleSportsCalories();
+                            calories = calories + list.get(i).getBleSportsCalories();
                         }
                     }
                     // The sums are written back into the same info object, so subscribers receive
@@ -406,7 +394,7 @@ public class BandService extends Service implements ServiceStatusCallback, ICall
                 }
                 EventBus.getDefault().post(info);
                 // The notification text follows every step update.
-                initNotification(Util.getNumber(new BigInteger(step + ""), 0) + "");
+                initNotification(Util.getNumber(new BigInteger(step + ""), 0));
 
             } else {
                 Log.d("查询步数", "没有查到");
@@ -441,8 +429,8 @@ public class BandService extends Service implements ServiceStatusCallback, ICall
                     // Message 31 is only sent from OnServerCallback. It compares the stored local
                     // image version with the band and only logs the result.
                     String imgVersionName = sp.getString("img_local_version_name", "0");
-                    int VersionStatus = mUpdates.getBLEVersionStatus(imgVersionName);
-                    Log.i(TAG, "固件升级 VersionStatus =" + VersionStatus);
+                    int versionStatus = mUpdates.getBLEVersionStatus(imgVersionName);
+                    Log.i(TAG, "固件升级 VersionStatus =" + versionStatus);
                     break;
                 case 103: //升级文件完成情况的返回
                     int schedule = msg.arg1;
@@ -467,19 +455,19 @@ public class BandService extends Service implements ServiceStatusCallback, ICall
     public void initBLe() {
         // All three early exits post ConnectStutsEvent(4) and touch none of the SDK objects, so a
         // repeated request never starts a second connect.
-        boolean b = sp.getBoolean("ble_connected", false);
-        if (b && mWriteCommand != null) {//当前已经链接代表已经初始化了。直接返回链接可用状态值
-            Log.d("Thread", b + "===1");
+        boolean bleConnected = sp.getBoolean("ble_connected", false);
+        if (bleConnected && mWriteCommand != null) {//当前已经链接代表已经初始化了。直接返回链接可用状态值
+            Log.d("Thread", bleConnected + "===1");
             EventBus.getDefault().post(new ConnectStutsEvent(4));
             return;
         }
         if (CURRENT_STATUS == CONNECTING) {//当前状态是连接中
-            Log.d("Thread", b + "===3");
+            Log.d("Thread", bleConnected + "===3");
             EventBus.getDefault().post(new ConnectStutsEvent(4));
             return;
         }
         if (mWriteCommand != null && mWriteCommand.getIsSending()) {//当前是否正在发送数据
-            Log.d("Thread", b + "===4");
+            Log.d("Thread", bleConnected + "===4");
             EventBus.getDefault().post(new ConnectStutsEvent(4));
             return;
         }
@@ -543,7 +531,7 @@ public class BandService extends Service implements ServiceStatusCallback, ICall
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(StepNotificationEvent event) {
         if (event != null) {
-            initNotification(Util.getNumber(new BigInteger(event.getStep() + ""), 0) + "");
+            initNotification(Util.getNumber(new BigInteger(event.getStep() + ""), 0));
         }
     }
 
@@ -616,8 +604,7 @@ public class BandService extends Service implements ServiceStatusCallback, ICall
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
-                        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-                        adapter.startDiscovery();
+                        BluetoothAdapter.getDefaultAdapter().startDiscovery();
 
                     }
                 }.start();
@@ -639,8 +626,7 @@ public class BandService extends Service implements ServiceStatusCallback, ICall
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
-                        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-                        adapter.startDiscovery();
+                        BluetoothAdapter.getDefaultAdapter().startDiscovery();
                     }
                 }.start();
                 EventBus.getDefault().post(new RateSynFinshEvent(2));
@@ -691,8 +677,8 @@ public class BandService extends Service implements ServiceStatusCallback, ICall
             // BluetoothRequestEvent(2), which comes back to this service and starts the step sync,
             // so on that path sync waits for this result.
             case 7://根据固件版本决定是否需要升级
-                String imgVersionName1 = sp.getString("img_local_version_name", "0");
-                if (imgVersionName1.equals("RB112TLAV002674") || imgVersionName1.equals("RH112TWV003031") || imgVersionName1.equals("RB112TLAV003013")) {
+                String imgVersionName = sp.getString("img_local_version_name", "0");
+                if (imgVersionName.equals("RB112TLAV002674") || imgVersionName.equals("RH112TWV003031") || imgVersionName.equals("RB112TLAV003013")) {
                     EventBus.getDefault().post(new BandUpdateEvent());
                 } else EventBus.getDefault().post(new BluetoothRequestEvent(2));
                 break;
@@ -877,8 +863,6 @@ public class BandService extends Service implements ServiceStatusCallback, ICall
 
     @Override
     public void OnDataResult(boolean result, int statusCode, byte[] data) {
-        // Each byte is logged as two uppercase hex digits, with negative bytes shown unsigned. For
-        // example, {0x0A, (byte) 0xFF} becomes "0AFF".
         if (data != null && data.length > 0) {
             final StringBuilder stringBuilder = new StringBuilder(data.length);
             for (byte byteChar : data) {
@@ -976,7 +960,6 @@ public class BandService extends Service implements ServiceStatusCallback, ICall
                 break;
 
             case 83://读取手表的customerID
-                // The ID is decoded only when the read reports success.
                 if (result)
                     Log.d(TAG, "客户ID = " + GBUtils.getInstance(mContext).customerIDAsciiByteToString(data));
                 break;
@@ -1028,15 +1011,13 @@ public class BandService extends Service implements ServiceStatusCallback, ICall
      * sleep sync ends.
      */
     public void syncWeatherToBLEForXiaoYang() {
-        SharedPreferences preferences = getSharedPreferences("sp_name", Context.MODE_PRIVATE);
-        String str = preferences.getString("WeatherActivity_DATA", "");
-        // With no stored weather JSON, nothing is sent.
-        if(!str.equals("")){
+        String weatherJson = getSharedPreferences("sp_name", Context.MODE_PRIVATE).getString("WeatherActivity_DATA", "");
+        if(!weatherJson.equals("")){
             // The stored data must hold at least seven daily forecasts (indices 0 to 6). Each
             // temperature must parse as a whole number, so a value like "23.5" throws
             // NumberFormatException. Today uses the current condition code and the forecast 0 max
             // and min; days 1 to 6 use the daytime code.
-            WeatherBase weatherBase = ((JSONObject) JSONObject.parse(str)).toJavaObject(WeatherBase.class);
+            WeatherBase weatherBase = ((JSONObject) JSONObject.parse(weatherJson)).toJavaObject(WeatherBase.class);
             //天气信息
             SevenDayWeatherInfo sevenDayWeatherInfo = new SevenDayWeatherInfo("", weatherBase.getNow().getCond().getCode() + "",
                     Integer.parseInt(weatherBase.getNow().getTmp()),
