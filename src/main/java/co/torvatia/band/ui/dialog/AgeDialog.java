@@ -35,9 +35,9 @@ public class AgeDialog extends Dialog implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_age);
         setViewLocation();
-         tv_confirm  =  (TextView) findViewById(R.id.tv_confirm);
-         tv_cancel  =  (TextView) findViewById(R.id.tv_cancel);
-        wheel_view_wv = (WheelView)findViewById(R.id.wheel_view_wv);
+         tv_confirm  =  findViewById(R.id.tv_confirm);
+         tv_cancel  =  findViewById(R.id.tv_cancel);
+        wheel_view_wv = findViewById(R.id.wheel_view_wv);
         tv_confirm.setOnClickListener(this);
         tv_cancel.setOnClickListener(this);
 
@@ -68,7 +68,6 @@ public class AgeDialog extends Dialog implements View.OnClickListener {
                     // the dialog still closes.
                     promptDialogInterface.confirm(wheel_view_wv.getSeletedItem());
                 }
-                // cancel() rather than dismiss() also notifies any cancel listener.
                 cancel();
                 break;
             case R.id.tv_cancel:

@@ -29,17 +29,17 @@ public class BandUpdataDialog extends Dialog implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_bandupdata);
         setViewLocation();
-        tv_schedule  =(TextView) findViewById(R.id.tv_schedule);
+        tv_schedule  =findViewById(R.id.tv_schedule);
         // Shows "0%" until the first update.
         tv_schedule.setText(0+"%");
 
     }
     /**
-     * Call only after onCreate has run, because tv_schedule is assigned there. s is shown as
+     * Call only after onCreate has run, because tv_schedule is assigned there. percent is shown as
      * given, so 42 becomes "42%".
      */
-    public void setShedule(int s){
-        tv_schedule.setText(s+"%");
+    public void setShedule(int percent){
+        tv_schedule.setText(percent+"%");
     }
     @Override
     public void onClick(View v) {

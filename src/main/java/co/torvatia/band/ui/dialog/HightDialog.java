@@ -41,10 +41,10 @@ public class HightDialog extends Dialog implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_age);
         setViewLocation();
-         tv_confirm  =  (TextView) findViewById(R.id.tv_confirm);
-         tv_cancel  =  (TextView) findViewById(R.id.tv_cancel);
-         wheel_view_wv = (WheelView)findViewById(R.id.wheel_view_wv);
-         tv_title = (TextView) findViewById(R.id.tv_title);
+         tv_confirm  =  findViewById(R.id.tv_confirm);
+         tv_cancel  =  findViewById(R.id.tv_cancel);
+         wheel_view_wv = findViewById(R.id.wheel_view_wv);
+         tv_title = findViewById(R.id.tv_title);
         tv_confirm.setOnClickListener(this);
         tv_cancel.setOnClickListener(this);
         tv_title.setText(R.string.height);

@@ -35,9 +35,9 @@ public class OnScreenTimeDialog extends Dialog implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_on_screen_time);
         setViewLocation();
-         tv_confirm  =  (TextView) findViewById(R.id.tv_confirm);
-         tv_cancel  =  (TextView) findViewById(R.id.tv_cancel);
-         wheel_view_wv = (WheelView)findViewById(R.id.wheel_view_wv);
+         tv_confirm  =  findViewById(R.id.tv_confirm);
+         tv_cancel  =  findViewById(R.id.tv_cancel);
+         wheel_view_wv = findViewById(R.id.wheel_view_wv);
         tv_confirm.setOnClickListener(this);
         tv_cancel.setOnClickListener(this);
 
@@ -60,8 +60,7 @@ public class OnScreenTimeDialog extends Dialog implements View.OnClickListener {
                 if(promptDialogInterface!= null){
                     // Removes every "S", so "15S" becomes "15". Any new label must use that letter
                     // only as the suffix.
-                    String txt = wheel_view_wv.getSeletedItem().replace("S","");
-                    promptDialogInterface.confirm(txt);
+                    promptDialogInterface.confirm(wheel_view_wv.getSeletedItem().replace("S",""));
                 }
                 cancel();
                 break;
@@ -80,7 +79,7 @@ public class OnScreenTimeDialog extends Dialog implements View.OnClickListener {
 
 
     public  interface PromptDialogInterface {
-         void confirm(String s);
+         void confirm(String seconds);
     }
 
 }

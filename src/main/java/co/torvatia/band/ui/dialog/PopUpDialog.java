@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus;
  * confirm.
  */
 public class PopUpDialog extends Dialog implements View.OnClickListener {
-    PopUpDialogInterface promptDialogInterface;
+    PopUpDialogInterface popUpDialogInterface;
     private Context mContext;
     TextView tv_confirm, tv_cancel,tv_title ,tv_txt;
     String title;
@@ -29,11 +29,11 @@ public class PopUpDialog extends Dialog implements View.OnClickListener {
     /**
      * popUpBase must not be null, because onCreate reads its content without a check.
      */
-    public PopUpDialog(Context context, String title,PopUpBase popUpBase,PopUpDialogInterface promptDialogInterface) {
+    public PopUpDialog(Context context, String title,PopUpBase popUpBase,PopUpDialogInterface popUpDialogInterface) {
         super(context, R.style.BottomDialogStyle);
         this.mContext = context;
         this.title =title;
-        this.promptDialogInterface = promptDialogInterface;
+        this.popUpDialogInterface = popUpDialogInterface;
         mPopUpBase =popUpBase;
     }
 
@@ -43,21 +43,21 @@ public class PopUpDialog extends Dialog implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_prompt);
         setViewLocation();
-         tv_confirm  =  (TextView) findViewById(R.id.tv_confirm);
-         tv_title  =  (TextView) findViewById(R.id.tv_title);
-         tv_txt  =  (TextView) findViewById(R.id.tv_txt);
-         tv_cancel  =  (TextView) findViewById(R.id.tv_cancel);
-        String s ="";
+         tv_confirm  =  findViewById(R.id.tv_confirm);
+         tv_title  =  findViewById(R.id.tv_title);
+         tv_txt  =  findViewById(R.id.tv_txt);
+         tv_cancel  =  findViewById(R.id.tv_cancel);
+        String content ="";
 
         // A Korean app language shows the Korean content; every other language gets the default
         // content.
         if(Util.getAppLanguage().equals("ko")){
-            s = mPopUpBase.getKoContent();
+            content = mPopUpBase.getKoContent();
         }else{
-            s= mPopUpBase.getContent();
+            content= mPopUpBase.getContent();
         }
 
-        tv_txt.setText(s);
+        tv_txt.setText(content);
         tv_title.setText(title);
         tv_confirm.setOnClickListener(this);
         // Lets long content scroll inside the text view.
@@ -74,8 +74,8 @@ public class PopUpDialog extends Dialog implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_confirm:
-                if(promptDialogInterface!= null){
-                    promptDialogInterface.confirm(mPopUpBase);
+                if(popUpDialogInterface!= null){
+                    popUpDialogInterface.confirm(mPopUpBase);
                 }
                 cancel();
                 break;

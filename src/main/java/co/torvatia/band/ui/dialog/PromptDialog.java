@@ -67,10 +67,10 @@ public class PromptDialog extends Dialog implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_prompt);
         setViewLocation();
-        tv_confirm = (TextView) findViewById(R.id.tv_confirm);
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        tv_txt = (TextView) findViewById(R.id.tv_txt);
-        tv_cancel = (TextView) findViewById(R.id.tv_cancel);
+        tv_confirm = findViewById(R.id.tv_confirm);
+        tv_title = findViewById(R.id.tv_title);
+        tv_txt = findViewById(R.id.tv_txt);
+        tv_cancel = findViewById(R.id.tv_cancel);
         tv_txt.setText(txt);
         tv_title.setText(title);
         tv_confirm.setOnClickListener(this);
@@ -129,12 +129,12 @@ public class PromptDialog extends Dialog implements View.OnClickListener {
     }
 
     /**
-     * Shows the server's message under the title s. Nothing appears when the response, its body or
+     * Shows the server's message under the title. Nothing appears when the response, its body or
      * its message is null. There is no listener, so confirm only closes the dialog.
      */
-    public static void getNetErrPromptDialog(Activity activity, Response<BaseResponse> response, String s) {
+    public static void getNetErrPromptDialog(Activity activity, Response<BaseResponse> response, String title) {
         if (response != null && response.body() != null && response.body().getMsg() != null) {
-            new PromptDialog(activity, s, response.body().getMsg(), null).show();
+            new PromptDialog(activity, title, response.body().getMsg(), null).show();
         }
 
     }

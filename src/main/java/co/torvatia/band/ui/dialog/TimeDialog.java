@@ -40,10 +40,10 @@ public class TimeDialog extends Dialog implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_time);
         setViewLocation();
-         tv_confirm  =  (TextView) findViewById(R.id.tv_confirm);
-         tv_cancel  =  (TextView) findViewById(R.id.tv_cancel);
-         wheel_view_wv = (WheelView)findViewById(R.id.wheel_view_wv);
-         wheel_view_wv_1 = (WheelView)findViewById(R.id.wheel_view_wv_1);
+         tv_confirm  =  findViewById(R.id.tv_confirm);
+         tv_cancel  =  findViewById(R.id.tv_cancel);
+         wheel_view_wv = findViewById(R.id.wheel_view_wv);
+         wheel_view_wv_1 = findViewById(R.id.wheel_view_wv_1);
         tv_confirm.setOnClickListener(this);
         tv_cancel.setOnClickListener(this);
 

@@ -19,9 +19,8 @@ public class TimePickerViewUtil {
     public static TimePickerView creatTimePickerView(Activity activity, TimePickerView.OnTimeSelectListener timePickerViewListener) {
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
-        // Calendar months count from 0 and day 0 rolls back to the last day of the previous month,
-        // so this is the last day of the month before month index 6.
-        startDate.set(2020, 6, 0);
+        // Day 0 rolls back to the last day of the previous month, so this is June 30, 2020.
+        startDate.set(2020, Calendar.JULY, 0);
         Calendar endDate = Calendar.getInstance();
         // Next month's day 0 is the last day of the current month. In December, MONTH 11 + 1 = 12
         // rolls into January of the next year, then day 0 steps back to December 31.
@@ -42,7 +41,6 @@ public class TimePickerViewUtil {
     }
 
     public static String getTimes(Date date) {
-        SimpleDateFormat format = new SimpleDateFormat("MM/yyyy");
-        return format.format(date);
+        return new SimpleDateFormat("MM/yyyy").format(date);
     }
 }

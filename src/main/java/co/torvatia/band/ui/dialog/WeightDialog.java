@@ -29,11 +29,11 @@ public class WeightDialog extends Dialog implements View.OnClickListener{
      * 211 slots hold 20..230 inclusive. The array is static, so all instances share it, and each
      * onCreate refills it with the same values.
      */
-    private static final String[] PLANETS = new String[211];
+    private static final String[] WEIGHTS = new String[211];
 
-    private static final String[] weightPLANETS = new String[10];
+    private static final String[] WEIGHT_TENTHS = new String[10];
     public interface PromptDialogInterface {
-        void confirm(String b);
+        void confirm(String weight);
     }
 
     public WeightDialog(Context context, PromptDialogInterface promptDialogInterface) {
@@ -57,11 +57,11 @@ public class WeightDialog extends Dialog implements View.OnClickListener{
 
         for (int i = 20; i<= 230;i++){
             // Offset by 20 so "20" sits at index 0 and "230" at index 210.
-            PLANETS[i - 20] =i + "";
+            WEIGHTS[i - 20] =i + "";
         }
 
         wheel_view_wv.setOffset(1);//设置 偏移量
-        wheel_view_wv.setItems(Arrays.asList(PLANETS));
+        wheel_view_wv.setItems(Arrays.asList(WEIGHTS));
 
         wheel_view_wv.setOnWheelViewListener(new WheelView.OnWheelViewListener() {
             @Override
@@ -69,16 +69,16 @@ public class WeightDialog extends Dialog implements View.OnClickListener{
 
             }
         });
-        // Index 60 of PLANETS holds "80".
+        // Index 60 of WEIGHTS holds "80".
         wheel_view_wv.setSeletion(60);
 
 
         for (int i = 0; i <= 9;i++){
-            weightPLANETS[i] =i + "";
+            WEIGHT_TENTHS[i] =i + "";
         }
 
         wheel_view_wv_1.setOffset(1);//设置 偏移量
-        wheel_view_wv_1.setItems(Arrays.asList(weightPLANETS));
+        wheel_view_wv_1.setItems(Arrays.asList(WEIGHT_TENTHS));
         wheel_view_wv_1.setOnWheelViewListener(new WheelView.OnWheelViewListener() {
             @Override
             public void onSelected(int selectedIndex, String item) {
@@ -102,7 +102,6 @@ public class WeightDialog extends Dialog implements View.OnClickListener{
                     // Joins the two wheel items with a dot, e.g. "80" and "5" give "80.5".
                     promptDialogInterface.confirm(wheel_view_wv.getSeletedItem()+"."+wheel_view_wv_1.getSeletedItem());
                 }
-                // The dialog closes on confirm too, whether or not a listener was given.
                 this.cancel();
                 break;
             case R.id.tv_cancel:

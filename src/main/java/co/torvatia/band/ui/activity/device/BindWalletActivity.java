@@ -102,13 +102,12 @@ public class BindWalletActivity extends BaseActivity implements View.OnClickList
                 if (cm.getPrimaryClip() == null) {
                     return;
                 }
-                ClipData ClipData = cm.getPrimaryClip();
+                ClipData clip = cm.getPrimaryClip();
 
-                if (ClipData != null && ClipData.getItemAt(0) != null) {
-                    ClipData.Item item = ClipData.getItemAt(0);
+                if (clip != null && clip.getItemAt(0) != null) {
+                    ClipData.Item item = clip.getItemAt(0);
                     if (item != null && item.getText() != null) {
-                        String getMessage = item.getText().toString();
-                        ed_eth_addredd.setText(getMessage);
+                        ed_eth_addredd.setText(item.getText().toString());
                     }
                 }
                 break;
@@ -186,11 +185,10 @@ public class BindWalletActivity extends BaseActivity implements View.OnClickList
      * followed by 40 characters. The characters after the prefix are not checked. A null argument
      * throws.
      */
-    public static boolean CheckAdderee(String adderee) {
-        int Curr = adderee.indexOf("0x");
-        if (Curr != 0) {
+    public static boolean CheckAdderee(String address) {
+        if (address.indexOf("0x") != 0) {
             return false;
-        } else if (adderee.length() == 42) {
+        } else if (address.length() == 42) {
             return true;
         } else {
             return false;

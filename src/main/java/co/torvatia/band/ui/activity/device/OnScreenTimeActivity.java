@@ -61,8 +61,6 @@ public class OnScreenTimeActivity extends BaseActivity implements View.OnClickLi
                         // A missing ble_connected entry counts as connected, so the value is then
                         // saved and sent.
                         if (mSharedPreferences.getBoolean("ble_connected", true)) {
-                            // The dialog text must be an integer string. Otherwise parseInt throws
-                            // before anything is saved.
                             mEditor.putInt("on_screen_time", Integer.parseInt(text));
                             mEditor.commit();
                             //发送给设备

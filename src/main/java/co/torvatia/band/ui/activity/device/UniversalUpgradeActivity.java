@@ -43,8 +43,6 @@ public class UniversalUpgradeActivity extends BaseActivity implements View.OnCli
     }
 
     private void init() {
-        // Binding needs the content view set in onCreate first, otherwise the required views are
-        // not found.
         ButterKnife.bind(this);
         mSharedPreferences = getSharedPreferences(GlobalVariable.SettingSP, Context.MODE_PRIVATE);
         mEditor = mSharedPreferences.edit();
@@ -57,14 +55,10 @@ public class UniversalUpgradeActivity extends BaseActivity implements View.OnCli
         // Read on every resume rather than once in init, so the value saved by
         // OnScreenTimeActivity shows after returning. With nothing saved it falls back to 5, shown
         // as "5S".
-        int onScreenTime = mSharedPreferences.getInt("on_screen_time", 5);
-        tv_on_screen_time.setText(onScreenTime + "S");
+        tv_on_screen_time.setText(mSharedPreferences.getInt("on_screen_time", 5) + "S");
     }
 
 
-    /**
-     * Clicks arrive through the generated binding, which registers this method for all five ids.
-     */
     @OnClick({R.id.iv_back, R.id.linear_unit, R.id.linear_find_bracelet, R.id.linear_on_screen_time, R.id.linear_time_system})
     @Override
     public void onClick(View v) {
@@ -76,10 +70,7 @@ public class UniversalUpgradeActivity extends BaseActivity implements View.OnCli
                 startActivity(new Intent(UniversalUpgradeActivity.this, UnitActivity.class));
                 break;
             case R.id.linear_find_bracelet:
-                // Only the saved connection flag is checked here. When it is false the request
-                // event is never posted and a toast asks the user to connect.
-                boolean isConnected = mSharedPreferences.getBoolean("ble_connected", false);
-                if (isConnected)
+                if (mSharedPreferences.getBoolean("ble_connected", false))
                     EventBus.getDefault().post(new BluetoothRequestEvent(5));
                 else
                     Toast.makeText(UniversalUpgradeActivity.this, getString(R.string.please_connect_bracelet), Toast.LENGTH_SHORT).show();
