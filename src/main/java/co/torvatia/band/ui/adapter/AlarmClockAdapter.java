@@ -51,11 +51,11 @@ public class AlarmClockAdapter extends RecyclerView.Adapter<AlarmClockAdapter.Ag
     }
 
     @Override
-    public void onBindViewHolder(AgeHolder ageHolder, int i) {
+    public void onBindViewHolder(AgeHolder ageHolder, int position) {
         // Holders are reused, so the position must be rewritten on every bind; the click and
         // switch listeners read the item through this index.
-        ageHolder.index = i;
-        AlarmClockBase alarmClockBase = mList.get(i);
+        ageHolder.index = position;
+        AlarmClockBase alarmClockBase = mList.get(position);
 
         // This call also fires the switch listener, which ignores it because the switch is not
         // pressed.
@@ -79,11 +79,11 @@ public class AlarmClockAdapter extends RecyclerView.Adapter<AlarmClockAdapter.Ag
         ageHolder.tv_time.setText(stime);
 
         // Any seven-entry list is shown as every day, whatever its contents. Shorter lists are
-        // spelled out by gettime.
+        // spelled out by getDayNames.
         if (alarmClockBase.getDay().size() == 7) {
             ageHolder.tv_time_day.setText(mContext.getString(R.string.every_day));
         } else {
-            ageHolder.tv_time_day.setText(gettime(alarmClockBase.getDay(), mContext));
+            ageHolder.tv_time_day.setText(getDayNames(alarmClockBase.getDay(), mContext));
         }
     }
 
@@ -134,10 +134,9 @@ public class AlarmClockAdapter extends RecyclerView.Adapter<AlarmClockAdapter.Ag
             }
         };
 
-        //  When the state changes, do this.
         CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
 
                 // Only user touches count. setChecked calls from onBind and the rollbacks below
                 // also land here and must not send or save anything.
@@ -149,14 +148,13 @@ public class AlarmClockAdapter extends RecyclerView.Adapter<AlarmClockAdapter.Ag
                 AlarmClockBase alarmClockBase = mList.get(index);
                 // The item is changed before the event is posted and the row is updated, so both
                 // carry the new on or off state.
-                if (b) {
+                if (isChecked) {
                     if (connect) {
                         //  The alarm is on.
                         alarmClockBase.setIsopen(true);
 
                         // Send a command to the bracelet to set the alarm clock
-                        BluetoothRequestEvent event = new BluetoothRequestEvent(18, alarmClockBase);
-                        EventBus.getDefault().post(event);
+                        EventBus.getDefault().post(new BluetoothRequestEvent(18, alarmClockBase));
                         BandApplication.getDaoSession().getAlarmClockBaseDao().update(alarmClockBase);
                     } else {
                         // Nothing was sent or saved, so the switch is put back to match the stored
@@ -169,8 +167,7 @@ public class AlarmClockAdapter extends RecyclerView.Adapter<AlarmClockAdapter.Ag
                         //  Turn off the alarm.
                         alarmClockBase.setIsopen(false);
                         // Send a command to the bracelet to set the alarm clock
-                        BluetoothRequestEvent event = new BluetoothRequestEvent(18, alarmClockBase);
-                        EventBus.getDefault().post(event);
+                        EventBus.getDefault().post(new BluetoothRequestEvent(18, alarmClockBase));
                         BandApplication.getDaoSession().getAlarmClockBaseDao().update(alarmClockBase);
                     } else {
                         switch_smart_alarm_clock.setChecked(true);
@@ -187,26 +184,26 @@ public class AlarmClockAdapter extends RecyclerView.Adapter<AlarmClockAdapter.Ag
      * each next day doubles the code up to "64" for Saturday. Unknown codes are skipped and an
      * empty list gives "".
      */
-    public static String gettime(List<String> selectCourseList, Context context) {
-        String str = "";
-        for (int i = 0; i < selectCourseList.size(); i++) {
-            if (selectCourseList.get(i).equals("1")) {
-                str = str + context.getString(R.string.sunday) + " ";
-            } else if (selectCourseList.get(i).equals("2")) {
-                str = str + context.getString(R.string.monday) + " ";
-            } else if (selectCourseList.get(i).equals("4")) {
-                str = str + context.getString(R.string.tuesday) + " ";
-            } else if (selectCourseList.get(i).equals("8")) {
-                str = str + context.getString(R.string.wednesday) + " ";
-            } else if (selectCourseList.get(i).equals("16")) {
-                str = str + context.getString(R.string.thursday) + " ";
-            } else if (selectCourseList.get(i).equals("32")) {
-                str = str + context.getString(R.string.friday) + " ";
-            } else if (selectCourseList.get(i).equals("64")) {
-                str = str + context.getString(R.string.saturday) + " ";
+    public static String getDayNames(List<String> dayCodes, Context context) {
+        String dayNames = "";
+        for (int i = 0; i < dayCodes.size(); i++) {
+            if (dayCodes.get(i).equals("1")) {
+                dayNames = dayNames + context.getString(R.string.sunday) + " ";
+            } else if (dayCodes.get(i).equals("2")) {
+                dayNames = dayNames + context.getString(R.string.monday) + " ";
+            } else if (dayCodes.get(i).equals("4")) {
+                dayNames = dayNames + context.getString(R.string.tuesday) + " ";
+            } else if (dayCodes.get(i).equals("8")) {
+                dayNames = dayNames + context.getString(R.string.wednesday) + " ";
+            } else if (dayCodes.get(i).equals("16")) {
+                dayNames = dayNames + context.getString(R.string.thursday) + " ";
+            } else if (dayCodes.get(i).equals("32")) {
+                dayNames = dayNames + context.getString(R.string.friday) + " ";
+            } else if (dayCodes.get(i).equals("64")) {
+                dayNames = dayNames + context.getString(R.string.saturday) + " ";
             }
         }
-        return str;
+        return dayNames;
     }
 
 
@@ -223,11 +220,10 @@ public class AlarmClockAdapter extends RecyclerView.Adapter<AlarmClockAdapter.Ag
         list.add("8");
         list.add("32");
 
-        int str = 0;
+        int mask = 0;
         for (int i = 0; i < list.size(); i++) {
-            // parseInt throws NumberFormatException on any entry that is not a plain integer.
-            str |= Integer.parseInt((String) list.get(i));
+            mask |= Integer.parseInt(list.get(i));
         }
-        System.out.println(str + "");
+        System.out.println(mask + "");
     }
 }

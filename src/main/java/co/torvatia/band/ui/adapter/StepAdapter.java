@@ -73,47 +73,47 @@ public class StepAdapter extends RecyclerView.Adapter<StepAdapter.ViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder ViewHolder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
 
-        ViewHolder.index = position;
+        holder.index = position;
         WalkRunStepBase mData = mList.get(position);
 
         int step = mData.getStep();
         float distance = 0;
-        float colaries = 0;
+        float calories = 0;
         // 1 为步行  2为跑步
         if (mData.getType() == 1) {
-            ViewHolder.iv_step_type.setImageResource(R.mipmap.walk);
-            ViewHolder.tv_step_type.setText(mContext.getString(R.string.walk));
-            ViewHolder.tv_step_type.setTextColor(Color.parseColor("#1CB100"));
+            holder.iv_step_type.setImageResource(R.mipmap.walk);
+            holder.tv_step_type.setText(mContext.getString(R.string.walk));
+            holder.tv_step_type.setTextColor(Color.parseColor("#1CB100"));
             // The second argument selects the mode: 0 for walking here, 1 for running below.
             distance = PedometerUtils.getInstance(mContext).calculateDistance(step, 0);
-            colaries = PedometerUtils.getInstance(mContext).calculateCalories(step, 0);
+            calories = PedometerUtils.getInstance(mContext).calculateCalories(step, 0);
         } else {
-            ViewHolder.iv_step_type.setImageResource(R.mipmap.run);
-            ViewHolder.tv_step_type.setText(mContext.getString(R.string.run));
-            ViewHolder.tv_step_type.setTextColor(Color.parseColor("#1296DB"));
+            holder.iv_step_type.setImageResource(R.mipmap.run);
+            holder.tv_step_type.setText(mContext.getString(R.string.run));
+            holder.tv_step_type.setTextColor(Color.parseColor("#1296DB"));
             distance = PedometerUtils.getInstance(mContext).calculateDistance(step, 1);
-            colaries = PedometerUtils.getInstance(mContext).calculateCalories(step, 1);
+            calories = PedometerUtils.getInstance(mContext).calculateCalories(step, 1);
         }
 
-        ViewHolder.tv_time.setText(geTime(mData.getStartTime()) + "-" + geTime
+        holder.tv_time.setText(geTime(mData.getStartTime()) + "-" + geTime
                 (mData.getEndTime()));
 
-        ViewHolder.tv_step.setText(step + "");
+        holder.tv_step.setText(step + "");
 
         // Metric is the default when the preference has never been set.
         if (mSharedPreferences.getBoolean("is_metric_unit_sp", true)) {
             // The float goes through its string form, so BigDecimal gets e.g. "1.2" rather than
             // the long binary expansion of the float.
-            ViewHolder.tv_distance_km.setText(Util.getNumber(new BigDecimal(distance + ""), 2) + "km");
+            holder.tv_distance_km.setText(Util.getNumber(new BigDecimal(distance + ""), 2) + "km");
         } else {
             // Converts km to miles, e.g. 5.0 km becomes about 3.1065 before two-place formatting.
-            float v = (float) (distance * 0.6213);
-            ViewHolder.tv_distance_km.setText(Util.getNumber(new BigDecimal(v + ""), 2) + "mi");
+            float miles = (float) (distance * 0.6213);
+            holder.tv_distance_km.setText(Util.getNumber(new BigDecimal(miles + ""), 2) + "mi");
         }
 
-        ViewHolder.tv_heart_kcal.setText(Util.getNumber(new BigDecimal(colaries + ""), 2) + "cal");
+        holder.tv_heart_kcal.setText(Util.getNumber(new BigDecimal(calories + ""), 2) + "cal");
 
     }
 
@@ -157,12 +157,11 @@ public class StepAdapter extends RecyclerView.Adapter<StepAdapter.ViewHolder> {
         };
     }
 
-    //  Turn minutes into hours and minutes
-    public static String geTime(int time) {
+    public static String geTime(int minutes) {
         // Converts a minute count to a clock label, e.g. 125 gives "02:05". Hours are not wrapped
         // at 24, so 1500 gives "25:00".
-        int hour = time / 60;
-        int minute = time % 60;
+        int hour = minutes / 60;
+        int minute = minutes % 60;
 
         String shour = hour + "";
         String sminute = minute + "";

@@ -21,18 +21,18 @@ import java.util.List;
 
 /**
  * Shows one row per daily forecast. Row i is labelled with the weekday i days after the date
- * parsed from mloc.
+ * parsed from mUpdateTime.
  */
 public class WeatherAdapter extends RecyclerView.Adapter<WeatherAdapter.AgeHolder> {
 
     private List<WeatherBase.DailyForecast> mList;
     Activity mContext;
-    String mloc;
+    String mUpdateTime;
 
-    public WeatherAdapter(List<WeatherBase.DailyForecast> list, Activity mContext, String loc) {
+    public WeatherAdapter(List<WeatherBase.DailyForecast> list, Activity mContext, String updateTime) {
         this.mList = list;
         this.mContext = mContext;
-        this.mloc = loc;
+        this.mUpdateTime = updateTime;
     }
 
     @Override
@@ -42,17 +42,18 @@ public class WeatherAdapter extends RecyclerView.Adapter<WeatherAdapter.AgeHolde
     }
 
     @Override
-    public void onBindViewHolder(AgeHolder ageHolder, int i) {
-        ageHolder.index = i;
+    public void onBindViewHolder(AgeHolder ageHolder, int position) {
+        ageHolder.index = position;
 
-        WeatherBase.DailyForecast dailyForecast = mList.get(i);
-        Calendar calendar = TimeUtil.getStringToCalendarWeacher(mloc);
+        WeatherBase.DailyForecast dailyForecast = mList.get(position);
+        Calendar calendar = TimeUtil.getStringToCalendarWeacher(mUpdateTime);
 
-        // The position is used as a day offset, e.g. a Monday base date and i = 3 give Thursday.
-        calendar.add(Calendar.DATE, i);
+        // The position is used as a day offset, e.g. a Monday base date and position = 3 give
+        // Thursday.
+        calendar.add(Calendar.DATE, position);
 
         // The first row always reads "today", whatever date was parsed.
-        if (i == 0) {
+        if (position == 0) {
             ageHolder.tv_date.setText(mContext.getString(R.string.today));
         } else {
             String weekday = "";

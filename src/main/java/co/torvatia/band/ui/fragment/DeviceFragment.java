@@ -142,7 +142,6 @@ public class DeviceFragment extends BaseFragment implements View.OnClickListener
      */
     public void refresh() {
         mSwipeRefreshLayout.setRefreshing(false);
-        SharedPreferences sharedPreferences = getActivity().getSharedPreferences(StaticContents.BLUETOOTH_DATA, Context.MODE_PRIVATE);
     }
 
     private BaseCallback<BaseResponse<MacBandInfoBase>> CallbackQueryBind = new BaseCallback<BaseResponse<MacBandInfoBase>>(this, true) {
@@ -190,7 +189,6 @@ public class DeviceFragment extends BaseFragment implements View.OnClickListener
             user.setEthAddress(mMacBandInfoBase.getInfo().getEthAddress());
             user.setBandAddress(getActivity().getSharedPreferences(StaticContents.BLUETOOTH_DATA, Context.MODE_PRIVATE).getString("device_address", ""));
             user.setToken(response.getData());
-            BandApplication bandApplication = (BandApplication) getActivity().getApplication();
             BandApplication.getDaoSession().getUserDao().save(user);
 
         }
@@ -209,24 +207,21 @@ public class DeviceFragment extends BaseFragment implements View.OnClickListener
                 new PromptDialog(getActivity(), getString(R.string.device), getString(R.string.are_you_sure_to_unbind_the_watch),
                         new PromptDialog.PromptDialogInterface() {
                             @Override
-                            public void confirm(String b) {
+                            public void confirm(String txt) {
                                 // Unbinding clears the local user first, then the stored band name
                                 // and address, then stops the band service and restarts into the
                                 // scan screen.
                                 BandApplication.getDaoSession().getUserDao().deleteAll();
-                                SharedPreferences sharedPreferences = getActivity().getSharedPreferences("sp_name", Context.MODE_PRIVATE);
-                                SharedPreferences.Editor editor = sharedPreferences.edit();
                                 // commit writes synchronously, so the values are on disk before
                                 // the app restarts below.
-                                editor.putInt("showLink", 0).commit();
+                                getActivity().getSharedPreferences("sp_name", Context.MODE_PRIVATE).edit().putInt("showLink", 0).commit();
 
-                                SharedPreferences sharedPreferences2 = getActivity().getSharedPreferences(StaticContents.BLUETOOTH_DATA, Context.MODE_PRIVATE);
-                                SharedPreferences.Editor editor2 = sharedPreferences2.edit();
+                                SharedPreferences.Editor bluetoothEditor = getActivity().getSharedPreferences(StaticContents.BLUETOOTH_DATA, Context.MODE_PRIVATE).edit();
                                 // A null value removes the key, so later reads of "device_name"
                                 // and "device_address" fall back to their defaults.
-                                editor2.putString("device_name", null);
-                                editor2.putString("device_address", null);
-                                editor2.commit();
+                                bluetoothEditor.putString("device_name", null);
+                                bluetoothEditor.putString("device_address", null);
+                                bluetoothEditor.commit();
                                 EventBus.getDefault().post(new StopBandServiceEvent());
                                 startActivity(new Intent(getActivity(), DeviceScanActivity.class));
                                 getActivity().finish();
@@ -444,11 +439,11 @@ public class DeviceFragment extends BaseFragment implements View.OnClickListener
                 // Band-side toggles act only while "ble_connected" is stored as true. Otherwise
                 // the switch flips back to its prior state, a toast asks for a connection, and the
                 // preference is left as it was.
-                boolean sedentary_reminder= mSharedPreferences.getBoolean("ble_connected",false);
+                boolean sedentaryConnected= mSharedPreferences.getBoolean("ble_connected",false);
 
                 if (isChecked) {
 
-                    if(sedentary_reminder){
+                    if(sedentaryConnected){
 
                         // Request codes come in on/off pairs here: 9/10 sedentary, 11/12 raise to
                         // wake, 13/14 do not disturb.
@@ -462,7 +457,7 @@ public class DeviceFragment extends BaseFragment implements View.OnClickListener
                         Toast.makeText(getActivity(),getActivity().getString(R.string.please_connect_bracelet),Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    if(sedentary_reminder){
+                    if(sedentaryConnected){
 
                         EventBus.getDefault().post(new BluetoothRequestEvent(10));
                         mEditor.putBoolean("sedentary_reminder",false);
@@ -476,11 +471,11 @@ public class DeviceFragment extends BaseFragment implements View.OnClickListener
                 }
                 break;
             case R.id.switch_raise_hand_to_acticate_display:
-                boolean ret_connected= mSharedPreferences.getBoolean("ble_connected",false);
+                boolean raiseConnected= mSharedPreferences.getBoolean("ble_connected",false);
 
                 if (isChecked) {
 
-                    if(ret_connected){
+                    if(raiseConnected){
                         EventBus.getDefault().post(new BluetoothRequestEvent(11));
                         mEditor.putBoolean("raise_hand_to_acticate_display",true);
 
@@ -490,7 +485,7 @@ public class DeviceFragment extends BaseFragment implements View.OnClickListener
                         Toast.makeText(getActivity(),getActivity().getString(R.string.please_connect_bracelet),Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    if(ret_connected){
+                    if(raiseConnected){
 
                         EventBus.getDefault().post(new BluetoothRequestEvent(12));
                         mEditor.putBoolean("raise_hand_to_acticate_display",false);
@@ -504,10 +499,10 @@ public class DeviceFragment extends BaseFragment implements View.OnClickListener
                 break;
             case R.id.switch_do_not_disturb:
 
-                boolean dis_connected= mSharedPreferences.getBoolean("ble_connected",false);
+                boolean disturbConnected= mSharedPreferences.getBoolean("ble_connected",false);
 
                 if (isChecked) {
-                    if(dis_connected){
+                    if(disturbConnected){
 
                         EventBus.getDefault().post(new BluetoothRequestEvent(13));
                         mEditor.putBoolean("do_not_disturb",true);
@@ -520,7 +515,7 @@ public class DeviceFragment extends BaseFragment implements View.OnClickListener
                     }
 
                 } else {
-                    if(dis_connected){
+                    if(disturbConnected){
 
                         EventBus.getDefault().post(new BluetoothRequestEvent(14));
                         mEditor.putBoolean("do_not_disturb",false);
@@ -540,13 +535,13 @@ public class DeviceFragment extends BaseFragment implements View.OnClickListener
 
     // 1 已连接  2 断开连接
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThread(ConnectStutsEvent ConnectStutsEvent) {
+    public void onEventMainThread(ConnectStutsEvent event) {
 
         // Other type values leave the label unchanged. This handler doesn't update
         // "ble_connected", which onResume and the toggles read.
-        if (ConnectStutsEvent.getType() == 1) {
+        if (event.getType() == 1) {
             tv_connect_struts.setText(getText(R.string.connected));
-        }else if(ConnectStutsEvent.getType()==2){
+        }else if(event.getType()==2){
             tv_connect_struts.setText(getText(R.string.disconnect));
         }
     }

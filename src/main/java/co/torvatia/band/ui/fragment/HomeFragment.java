@@ -25,6 +25,7 @@ import co.torvatia.band.bean.BindInfoBase;
 import co.torvatia.band.bean.MacBandInfoBase;
 import co.torvatia.band.bean.StepInfoBase;
 import co.torvatia.band.bean.WeatherBase;
+import co.torvatia.band.config.ApplicationConfig;
 import co.torvatia.band.constant.StaticContents;
 import co.torvatia.band.db.User;
 import co.torvatia.band.event.BluetoothRequestEvent;
@@ -112,7 +113,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     TextView tv_sleep_time;
     @BindView(R.id.chart2)
     HorizontalBarChart mBarChart;
-    ArrayList<BarEntry> yVals1 = new ArrayList<BarEntry>();
+    ArrayList<BarEntry> barEntries = new ArrayList<BarEntry>();
     @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout mSwipeRefreshLayout;
     public static Calendar SynchronizeCalendar;
@@ -148,25 +149,25 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         mEditor = mSharedPreferences.edit();
         mSwipeRefreshLayout.setOnRefreshListener(this);
         mSwipeRefreshLayout.setColorSchemeResources(R.color.T4);
-        String HomeFragment_DATA = getActivity().getSharedPreferences("sp_name", Activity.MODE_PRIVATE).
+        String cachedStepJson = getActivity().getSharedPreferences("sp_name", Activity.MODE_PRIVATE).
                 getString("HomeFragment_DATA", "");
         // The cached server step record is shown only for a logged-in user. Otherwise the server
         // count shows "--" until queryBind returns.
-        if(!HomeFragment_DATA.equals("") && UserUtils.isLogin())
-            setStep(((JSONObject) JSONObject.parse(HomeFragment_DATA)).toJavaObject(StepInfoBase.class));
+        if(!cachedStepJson.equals("") && UserUtils.isLogin())
+            setStep(((JSONObject) JSONObject.parse(cachedStepJson)).toJavaObject(StepInfoBase.class));
         else
             setStep(null);
 
         // Sleep, step and rate are drawn from the local pedometer database for today before any
         // network call.
-        SleepDayFragment.initChat(mBarChart);
+        SleepDayFragment.initChart(mBarChart);
         initSleep();
         initStep();
         initRate();
 
         // The version check is queued before the Bluetooth request is posted. Both run
         // asynchronously, so their results can arrive in either order.
-        addCall(Api.getService().getSystemVersion(1)).enqueue(Callback_Version);
+        addCall(Api.getService().getSystemVersion(ApplicationConfig.APP_OS)).enqueue(Callback_Version);
         EventBus.getDefault().post(new BluetoothRequestEvent(21));
     }
 
@@ -194,19 +195,19 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                     return;
                 }
                 LoadDialogView.showLoading(getActivity());
-                Calendar mStringToCalendar = TimeUtil.getStringToCalendar(TimeUtil.LocalToGTM(TimeUtil.getTimeToString()));
+                Calendar gmtNow = TimeUtil.getStringToCalendar(TimeUtil.LocalToGTM(TimeUtil.getTimeToString()));
 
-                Calendar newCalendar = Calendar.getInstance();
+                Calendar uploadTime = Calendar.getInstance();
                 // Adds the gap between now and the time parsed from TimeUtil's converted "now"
                 // back onto now. If that parse comes out 8 hours behind the device clock, the
                 // uploaded timestamp is now plus 8 hours. The same shift is used in the step event
                 // and reversed in setStep, so all three must stay in step.
-                newCalendar.setTimeInMillis(newCalendar.getTimeInMillis() + (newCalendar.getTimeInMillis() - mStringToCalendar.getTimeInMillis()));
+                uploadTime.setTimeInMillis(uploadTime.getTimeInMillis() + (uploadTime.getTimeInMillis() - gmtNow.getTimeInMillis()));
 
                 // The step count sent is the displayed text with thousands separators removed. For
                 // example, "12,345" becomes "12345".
                 addCall(Api.getService().uploadStep(mUser.getBandAddress(),
-                        mUser.getEthAddress(), tv_today_steps.getText().toString().replace(",", ""), newCalendar.getTimeInMillis() + "")).enqueue(CallbackBindUploadStep);
+                        mUser.getEthAddress(), tv_today_steps.getText().toString().replace(",", ""), uploadTime.getTimeInMillis() + "")).enqueue(CallbackBindUploadStep);
                 break;
         }
     }
@@ -233,7 +234,6 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     public void queryBind(){
-        SharedPreferences mSharedPreferences = getActivity().getSharedPreferences(StaticContents.BLUETOOTH_DATA, Context.MODE_PRIVATE);
         // Bind status is requested only when a local user exists. Its result refreshes and caches
         // the server step count.
         if(UserUtils.getUser() != null)
@@ -297,8 +297,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         }
 
         // Watchdog running off the main thread: after 20 seconds, if BandService.CURRENT_STATUS is
-        // still 2, it sets it to 3 and posts ConnectStutsEvent(4). This fragment treats type 4
-        // only as a signal to stop the refresh spinner.
+        // still CONNECTING, it sets it to DISCONNECTED and posts ConnectStutsEvent(4). This
+        // fragment treats type 4 only as a signal to stop the refresh spinner.
         new Thread() {
             @Override
             public void run() {
@@ -309,8 +309,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                if (BandService.CURRENT_STATUS == 2) {
-                    BandService.CURRENT_STATUS = 3;
+                if (BandService.CURRENT_STATUS == BandService.CONNECTING) {
+                    BandService.CURRENT_STATUS = BandService.DISCONNECTED;
                     EventBus.getDefault().post(new ConnectStutsEvent(4));
                 }
             }
@@ -325,8 +325,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     public void onEventMainThread(StepOneDayAllInfo mStepOneDayAllInfo) {
         if (mStepOneDayAllInfo != null) {
             int step = mStepOneDayAllInfo.getStep();
-            float distance = (float) mStepOneDayAllInfo.getDistance();
-            float calories = (float) mStepOneDayAllInfo.getCalories();
+            float distance = mStepOneDayAllInfo.getDistance();
+            float calories = mStepOneDayAllInfo.getCalories();
 
             tv_today_steps.setText(Util.getNumber(new BigInteger((step + "")), 0));
             // Distance is shown in kilometres unless the metric flag is false. The mile figure
@@ -345,17 +345,17 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             User mUser = UserUtils.getUser();
             if (mUser == null)
                 return;
-            Calendar mStringToCalendar = TimeUtil.getStringToCalendar(TimeUtil.LocalToGTM(TimeUtil.getTimeToString()));
-            Calendar newCalendar = Calendar.getInstance();
-            newCalendar.setTimeInMillis(newCalendar.getTimeInMillis() + (newCalendar.getTimeInMillis() - mStringToCalendar.getTimeInMillis()));
+            Calendar gmtNow = TimeUtil.getStringToCalendar(TimeUtil.LocalToGTM(TimeUtil.getTimeToString()));
+            Calendar uploadTime = Calendar.getInstance();
+            uploadTime.setTimeInMillis(uploadTime.getTimeInMillis() + (uploadTime.getTimeInMillis() - gmtNow.getTimeInMillis()));
 
             //半达标,全达标上传
-            int newServerStep = 0;
+            int serverStep = 0;
             // "--" means no server count for today, so the comparison uses 0. A text that fails to
             // parse also leaves 0, which can trigger an upload.
             if (!tv_server_step.getText().toString().equals("--")) {
                 try {
-                    newServerStep = Integer.parseInt(tv_server_step.getText().toString().replace(",", ""));
+                    serverStep = Integer.parseInt(tv_server_step.getText().toString().replace(",", ""));
                 } catch (Exception e) {
                     Log.e("e", "newServerStep");
                 }
@@ -366,15 +366,15 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             // With server 4,000 and band 6,000 it uploads. With server 6,000 and band 9,000 it
             // does not. The upper bound of 10,000 keeps this and the next check from both firing
             // for one event.
-            if (newServerStep < 5000 && mStepOneDayAllInfo.getStep() >= 5000 && mStepOneDayAllInfo.getStep() < 10000)
+            if (serverStep < 5000 && mStepOneDayAllInfo.getStep() >= 5000 && mStepOneDayAllInfo.getStep() < 10000)
                 addCall(Api.getService().uploadStep(mUser.getBandAddress(),
-                        mUser.getEthAddress(), tv_today_steps.getText().toString().replace(",", ""), newCalendar.getTimeInMillis() + "")).enqueue(CallbackBindUploadStep);
+                        mUser.getEthAddress(), tv_today_steps.getText().toString().replace(",", ""), uploadTime.getTimeInMillis() + "")).enqueue(CallbackBindUploadStep);
             // Full-goal upload fires for any band count of 10,000 or more while the server holds
             // less. It repeats on every step event until the server value shown in tv_server_step
             // reaches 10,000.
-            if (newServerStep < 10000 && mStepOneDayAllInfo.getStep() >= 10000)
+            if (serverStep < 10000 && mStepOneDayAllInfo.getStep() >= 10000)
                 addCall(Api.getService().uploadStep(mUser.getBandAddress(),
-                        mUser.getEthAddress(), tv_today_steps.getText().toString().replace(",", ""), newCalendar.getTimeInMillis() + "")).enqueue(CallbackBindUploadStep);
+                        mUser.getEthAddress(), tv_today_steps.getText().toString().replace(",", ""), uploadTime.getTimeInMillis() + "")).enqueue(CallbackBindUploadStep);
         }
     }
 
@@ -430,8 +430,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
 
         if (mStepInfo != null) {
             int step = mStepInfo.getStep();
-            float distance = (float) mStepInfo.getDistance();
-            float calories = (float) mStepInfo.getCalories();
+            float distance = mStepInfo.getDistance();
+            float calories = mStepInfo.getCalories();
 
             tv_today_steps.setText(Util.getNumber(new BigInteger((step + "")), 0));
             if (mSharedPreferences.getBoolean("is_metric_unit_sp", true)) {
@@ -469,21 +469,21 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             SleepDayFragment.setData(mSleepTimeInfo.getBeginTime(),
                     mSleepTimeInfo.getEndTime(),
                     timePointArray, sleepStatueArray,
-                    mBarChart, yVals1, getActivity(), Color.parseColor("#BFBFBF"));
+                    mBarChart, barEntries, getActivity(), Color.parseColor("#BFBFBF"));
         } else {
             // With no sleep record, the chart is drawn over the range 0 to 1440 with no points,
             // and total time reads "00:00".
-            SleepDayFragment.setData(0, 1440, null, null, mBarChart, yVals1, getActivity(), Color.parseColor("#BFBFBF"));
+            SleepDayFragment.setData(0, 1440, null, null, mBarChart, barEntries, getActivity(), Color.parseColor("#BFBFBF"));
             tv_sleep_time.setText("00:00");
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThread(RateSynFinshEvent synevent) {
+    public void onEventMainThread(RateSynFinshEvent event) {
         Log.d("RateSynFinshEvent", "离线24小时心率同步完成");
         mSwipeRefreshLayout.setRefreshing(false);
         // Every rate sync result stops the spinner, but only type 1 redraws the chart.
-        if (synevent.getType() == 1) {
+        if (event.getType() == 1) {
             initRate();
         }
     }
@@ -501,16 +501,16 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
      */
     public void setStep(StepInfoBase base) {
         if (base != null) {
-                Calendar calendar = Calendar.getInstance();
-                Calendar calendar1 = Calendar.getInstance();
-                calendar1.setTimeInMillis(base.getCreateTime().longValue());
+                Calendar today = Calendar.getInstance();
+                Calendar createTime = Calendar.getInstance();
+                createTime.setTimeInMillis(base.getCreateTime().longValue());
 
-                Calendar mStringToCalendar = TimeUtil.getStringToCalendar(TimeUtil.LocalToGTM(TimeUtil.getTimeToString()));
+                Calendar gmtNow = TimeUtil.getStringToCalendar(TimeUtil.LocalToGTM(TimeUtil.getTimeToString()));
 
-                Calendar newCalendar = Calendar.getInstance();
-                long logoutTime = newCalendar.getTimeInMillis() - mStringToCalendar.getTimeInMillis();
-                calendar1.setTimeInMillis(calendar1.getTimeInMillis() - logoutTime);
-                if (TimeUtil.isSameDay(calendar.getTime(), calendar1.getTime()))
+                Calendar now = Calendar.getInstance();
+                long gmtOffset = now.getTimeInMillis() - gmtNow.getTimeInMillis();
+                createTime.setTimeInMillis(createTime.getTimeInMillis() - gmtOffset);
+                if (TimeUtil.isSameDay(today.getTime(), createTime.getTime()))
                     tv_server_step.setText(Util.getNumber(new BigInteger(base.getStepCount() + ""), 0));
                 else
                     tv_server_step.setText("--");
@@ -545,10 +545,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
         if (null != aMapLocation) {
-            int number = aMapLocation.getErrorCode();
+            int errorCode = aMapLocation.getErrorCode();
             // Error code 0 is a successful fix. On any other code the client keeps polling every
             // 2,000 ms.
-            if (number == 0) {
+            if (errorCode == 0) {
                 //定位成功回调信息，设置相关消息
                 aMapLocation.getLocationType();//定位类型
                 aMapLocation.getLatitude();//获取纬度
@@ -644,9 +644,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             // bound. It binds the stored device address to the wallet address from the server.
             if(UserUtils.getUser() == null){
                 if (mMacBandInfoBase.isBind()) {
-                    SharedPreferences mSharedPreferences = getActivity().getSharedPreferences(StaticContents.BLUETOOTH_DATA, Context.MODE_PRIVATE);
+                    SharedPreferences bluetoothPrefs = getActivity().getSharedPreferences(StaticContents.BLUETOOTH_DATA, Context.MODE_PRIVATE);
                     //连接地址绑定
-                    addCall(Api.getService().bindMac(mSharedPreferences.getString(
+                    addCall(Api.getService().bindMac(bluetoothPrefs.getString(
                             "device_address", ""), data.getData().getInfo().getEthAddress())).enqueue(CallbackBindMac);
                 }
             }
@@ -671,7 +671,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             user.setBandAddress(getActivity().getSharedPreferences(StaticContents.BLUETOOTH_DATA, Context.MODE_PRIVATE).getString(
                     "device_address", ""));
             user.setToken(data.getData());
-            ((BandApplication) getActivity().getApplication()).getDaoSession().getUserDao().save(user);
+            BandApplication.getDaoSession().getUserDao().save(user);
         }
 
         @Override

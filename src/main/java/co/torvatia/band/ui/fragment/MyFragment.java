@@ -128,14 +128,14 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
      * Only the first 30 running services are examined. A name must equal the fully qualified class
      * name exactly. On Android 8.0 and later the system lists only the caller's own services.
      */
-    public static boolean isServiceRunning(Context context, String ServiceName) {
-        ActivityManager myManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        List<ActivityManager.RunningServiceInfo> runningService = myManager.getRunningServices(30);
+    public static boolean isServiceRunning(Context context, String serviceName) {
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningServiceInfo> runningService = activityManager.getRunningServices(30);
         if (runningService.size() <= 0) {
             return false;
         }
         for (int i = 0; i < runningService.size(); i++) {
-            if (runningService.get(i).service.getClassName().equals(ServiceName)) {
+            if (runningService.get(i).service.getClassName().equals(serviceName)) {
                 return true;
             }
         }
@@ -146,11 +146,9 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
 
 
     // true selects the privacy policy, false the terms of use
-    public int getTxtUrl(boolean tag) {
-        // Codes are matched exactly and case-sensitively, and any other value falls to the last
-        // return. A null language throws NullPointerException.
+    public int getTxtUrl(boolean privacy) {
         String language = Util.getAppLanguage();
-        if (tag) {
+        if (privacy) {
             if (language.equals("zh")) {
                 return R.raw.next_play_privacy_policy_cn;
             } else if (language.equals("ko")) {

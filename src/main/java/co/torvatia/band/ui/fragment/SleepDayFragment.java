@@ -30,21 +30,21 @@ import java.util.List;
  * HomeFragment draws its sleep chart with the same static helpers.
  */
 public class SleepDayFragment extends BaseFragment {
-    private final ArrayList<BarEntry> yVals1 = new ArrayList<BarEntry>();
+    private final ArrayList<BarEntry> barEntries = new ArrayList<BarEntry>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_day_sleep, container, false);
         HorizontalBarChart chart = view.findViewById(R.id.chart1);
         TextView tv_sleep_time = view.findViewById(R.id.tv_sleep_time);
-        initChat(chart);
+        initChart(chart);
         SleepTimeInfo info = UTESQLOperate.getInstance(getActivity()).querySleepInfo(CalendarUtils.getCalendar());
         if (info != null) {
             tv_sleep_time.setText(StepAdapter.geTime(info.getSleepTotalTime()));
             setData(info.getBeginTime(), info.getEndTime(), info.getTimePointArray(), info.getSleepStatueArray(),
-                    chart, yVals1, getActivity(), Color.WHITE);
+                    chart, barEntries, getActivity(), Color.WHITE);
         } else {
-            setData(0, 1440, null, null, chart, yVals1, getActivity(), Color.WHITE);
+            setData(0, 1440, null, null, chart, barEntries, getActivity(), Color.WHITE);
             tv_sleep_time.setText("00:00");
         }
         return view;
@@ -54,7 +54,7 @@ public class SleepDayFragment extends BaseFragment {
      * A plain chart: no legend, description, touch or x axis; the value axis along the bottom
      * gets clock times from setData.
      */
-    public static void initChat(HorizontalBarChart chart) {
+    public static void initChart(HorizontalBarChart chart) {
         Description description = new Description();
         description.setText("");
         chart.setDescription(description);

@@ -72,7 +72,7 @@ public class AlarmClockActivity extends BaseActivity implements View.OnClickList
         if (alarmClockBase.getDay().size() == 7) {
             tv_repeat.setText(R.string.every_day);
         } else {
-            tv_repeat.setText(AlarmClockAdapter.gettime(alarmClockBase.getDay(), this));
+            tv_repeat.setText(AlarmClockAdapter.getDayNames(alarmClockBase.getDay(), this));
         }
     }
 
