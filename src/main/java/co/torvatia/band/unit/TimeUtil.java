@@ -33,7 +33,7 @@ public class TimeUtil {
     }
 
     /** The start of the day the SDK's "yyyyMMdd" names. */
-    public static Calendar getCalendarYYYYMM(String yyyyMMdd) {
+    public static Calendar getCalendarYYYYMMDD(String yyyyMMdd) {
         return parse("yyyyMMdd", yyyyMMdd);
     }
 

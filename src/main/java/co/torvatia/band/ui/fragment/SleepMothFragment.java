@@ -48,9 +48,9 @@ public class SleepMothFragment extends BaseFragment implements View.OnClickListe
     BarChartInViewPager mBarChart;
     /**
      * One bar entry per month; both x and the attached data hold the index into
-     * mStepForStepBaseList.
+     * mSleepForTimeBaseList.
      */
-    List<BarEntry> mutableList = new ArrayList<>();
+    List<BarEntry> barEntries = new ArrayList<>();
     List<Integer> intColors = new ArrayList<>();
     BarDataSet dataSet = null;
     BarData barData = null;
@@ -75,13 +75,13 @@ public class SleepMothFragment extends BaseFragment implements View.OnClickListe
      * After initBarEntries this holds 12 month buckets, oldest first; index 11 is the current
      * month.
      */
-    private List<SleepForTimeBase> mStepForStepBaseList = new ArrayList<>();
+    private List<SleepForTimeBase> mSleepForTimeBaseList = new ArrayList<>();
     
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View inflate = inflater.inflate(R.layout.fragment_moth_sleep, container, false);
-        init(inflate);
-        return inflate;
+        View view = inflater.inflate(R.layout.fragment_moth_sleep, container, false);
+        init(view);
+        return view;
     }
     
     private void init(View view) {
@@ -96,7 +96,7 @@ public class SleepMothFragment extends BaseFragment implements View.OnClickListe
         // 初始化数据集合
         initBarEntries();
         // 每一个BarDataSet相当于7个对象中的一个对象属性集合比如7个BarDataSet就有7个颜色 有1个BarDataSet就有1个颜色（不能多）
-        dataSet = new BarDataSet(mutableList, null);
+        dataSet = new BarDataSet(barEntries, null);
         // 将 BarDataSet 转换为 BarData
         barData = new BarData(dataSet);
         // 为 BarChart 设置数据
@@ -118,8 +118,8 @@ public class SleepMothFragment extends BaseFragment implements View.OnClickListe
             public void onValueSelected(Entry e, Highlight h) {
                 // getData() is the Integer index stored in initBarEntries; an entry without it
                 // would fail here.
-                tv_date.setText(TimeUtil.getTimeMMDD(mStepForStepBaseList.get((Integer) e.getData()).getStartTime()) + " - " + TimeUtil.getTimeMMDD(mStepForStepBaseList.get((Integer) e.getData()).getEndTime()));
-                setDataView(mStepForStepBaseList.get((Integer) e.getData()));
+                tv_date.setText(TimeUtil.getTimeMMDD(mSleepForTimeBaseList.get((Integer) e.getData()).getStartTime()) + " - " + TimeUtil.getTimeMMDD(mSleepForTimeBaseList.get((Integer) e.getData()).getEndTime()));
+                setDataView(mSleepForTimeBaseList.get((Integer) e.getData()));
             }
             
             @Override
@@ -127,10 +127,10 @@ public class SleepMothFragment extends BaseFragment implements View.OnClickListe
             
             }
         });
-        // Order matters: removeY reads the maximum of mutableList and sets dataSet's formatter, so
+        // Order matters: removeY reads the maximum of barEntries and sets dataSet's formatter, so
         // it must run after initBarEntries and after dataSet exists.
         removeY();
-        // initX sets the axis maximum from mutableList.size() and scrolls the viewport, which
+        // initX sets the axis maximum from barEntries.size() and scrolls the viewport, which
         // needs the chart data already set.
         initX();
         initColor();
@@ -144,9 +144,9 @@ public class SleepMothFragment extends BaseFragment implements View.OnClickListe
                 // The axis maximum is 12 while the last bar sits at 11, so indexes past the last
                 // bucket get an empty label.
                 int index = (int) value;
-                if (index < mStepForStepBaseList.size()) {
-                    Calendar startTime = TimeUtil.getCalendar(mStepForStepBaseList.get(index).getStartTime());
-                    Calendar endTime = TimeUtil.getCalendar(mStepForStepBaseList.get(index).getEndTime());
+                if (index < mSleepForTimeBaseList.size()) {
+                    Calendar startTime = TimeUtil.getCalendar(mSleepForTimeBaseList.get(index).getStartTime());
+                    Calendar endTime = TimeUtil.getCalendar(mSleepForTimeBaseList.get(index).getEndTime());
                     
                     return TimeUtil.getTimeMMDD(startTime) + "-" + TimeUtil.getTimeMMDD(endTime);
                 } else {
@@ -160,7 +160,7 @@ public class SleepMothFragment extends BaseFragment implements View.OnClickListe
         //设置X轴标签数量
         mBarChart.getXAxis().setLabelCount(4);
         //设置x轴这个对象能够显示的最大值
-        mBarChart.getXAxis().setAxisMaximum(mutableList.size());
+        mBarChart.getXAxis().setAxisMaximum(barEntries.size());
         
         /*** 设置字体颜色 ***/
         mBarChart.getXAxis().setTextColor(Color.WHITE);
@@ -190,14 +190,14 @@ public class SleepMothFragment extends BaseFragment implements View.OnClickListe
     
     //初始化柱状图数据
     private void initBarEntries() {
-        UTESQLOperate instance = UTESQLOperate.getInstance(getActivity());
+        UTESQLOperate sqlOperate = UTESQLOperate.getInstance(getActivity());
         Calendar calendar = Calendar.getInstance();
-        mutableList.clear();
+        barEntries.clear();
         // A view made again for the same fragment (a pager's page) builds the buckets anew.
-        mStepForStepBaseList.clear();
+        mSleepForTimeBaseList.clear();
         //拿到12个月的集合和日历的list集合
         for (int i = 0; i < 12; i++) {
-            SleepForTimeBase stepForStepBase = new SleepForTimeBase();
+            SleepForTimeBase bucket = new SleepForTimeBase();
             // Pass i = 0 is the current month and each later pass steps one month back, so buckets
             // are built newest first.
             if (i != 0) {
@@ -209,15 +209,14 @@ public class SleepMothFragment extends BaseFragment implements View.OnClickListe
             
             // Start is day 1 at 00:00 and end is the last day of the month at its last
             // millisecond.
-            stepForStepBase.setStartTime(new BigInteger(days.get(0).getTimeInMillis() + ""));
-            Calendar calendar1 = days.get(1);
+            bucket.setStartTime(new BigInteger(days.get(0).getTimeInMillis() + ""));
             
-            stepForStepBase.setEndTime(new BigInteger(calendar1.getTimeInMillis() + ""));
-            mStepForStepBaseList.add(stepForStepBase);
+            bucket.setEndTime(new BigInteger(days.get(1).getTimeInMillis() + ""));
+            mSleepForTimeBaseList.add(bucket);
             
         }
         // Reversed to oldest first so bars x = 0..11 run left to right in time.
-        Collections.reverse(mStepForStepBaseList);
+        Collections.reverse(mSleepForTimeBaseList);
         //得到今天的日历
         Calendar end = Calendar.getInstance();
         //开始时间初始化  在日历中获得1年前的日历
@@ -229,48 +228,46 @@ public class SleepMothFragment extends BaseFragment implements View.OnClickListe
         // One date per day from a year ago up to now, all at the same time of day. Days in the
         // month a year back have no bucket and are dropped below.
         List<Date> dates = getDates(start, end);
-        List<SleepTimeInfoBase> stepsTimeInfoList = new ArrayList<>();
+        List<SleepTimeInfoBase> sleepTimeInfoBaseList = new ArrayList<>();
         for (int i = 0; i < dates.size(); i++) {
             
             
             // Days with no stored record return null and are skipped, so a month may end up with
             // no entries.
-            SleepTimeInfo sleepTimeInfo = instance.querySleepInfo(TimeUtil.getTimeYYYYMMDD(dates.get(i)));
+            SleepTimeInfo sleepTimeInfo = sqlOperate.querySleepInfo(TimeUtil.getTimeYYYYMMDD(dates.get(i)));
             if (sleepTimeInfo != null) {
-                SleepTimeInfoBase base = new SleepTimeInfoBase(dates.get(i), sleepTimeInfo);
-                stepsTimeInfoList.add(base);
+                sleepTimeInfoBaseList.add(new SleepTimeInfoBase(dates.get(i), sleepTimeInfo));
             }
             
         }
         //将对应的数据放进list中
-        for (int i = 0; i < stepsTimeInfoList.size(); i++) {
-            SleepTimeInfoBase sleepTimeInfoBase = stepsTimeInfoList.get(i);
-            Calendar currentCalendar = Calendar.getInstance();
-            currentCalendar.setTimeInMillis(sleepTimeInfoBase.getDate().getTime());
+        for (int i = 0; i < sleepTimeInfoBaseList.size(); i++) {
+            SleepTimeInfoBase sleepTimeInfoBase = sleepTimeInfoBaseList.get(i);
+            Calendar recordDay = Calendar.getInstance();
+            recordDay.setTimeInMillis(sleepTimeInfoBase.getDate().getTime());
             /**
-             * 遍历mStepForStepBaseList(月集合) 得到月的开始结束时间
+             * 遍历mSleepForTimeBaseList(月集合) 得到月的开始结束时间
              * */
-            for (int j = 0; j < mStepForStepBaseList.size(); j++) {
-                SleepForTimeBase stepForStepBase = mStepForStepBaseList.get(j);
+            for (int j = 0; j < mSleepForTimeBaseList.size(); j++) {
+                SleepForTimeBase bucket = mSleepForTimeBaseList.get(j);
                 // Bounds are inclusive. The first matching bucket wins, and a day outside every
                 // bucket is dropped.
-                if (stepForStepBase.getStartTime().longValue() <= currentCalendar.getTimeInMillis() && stepForStepBase.getEndTime().longValue() >= currentCalendar.getTimeInMillis()) {
-                    SleepForTimeBase base = mStepForStepBaseList.get(j);
-                    base.addSleepTimeInfoBaseList(sleepTimeInfoBase);
+                if (bucket.getStartTime().longValue() <= recordDay.getTimeInMillis() && bucket.getEndTime().longValue() >= recordDay.getTimeInMillis()) {
+                    bucket.addSleepTimeInfoBaseList(sleepTimeInfoBase);
                     break;
                 }
             }
             
         }
         // The date text and the panel show the current month before any bar is tapped.
-        tv_date.setText(TimeUtil.getTimeMMDD(mStepForStepBaseList.get(11).getStartTime()) + " - " + TimeUtil.getTimeMMDD(mStepForStepBaseList.get(11).getEndTime()));
-        setDataView(mStepForStepBaseList.get(11));
-        for (int i = 0; i < mStepForStepBaseList.size(); i++) {
-            SleepForTimeBase sleepForStepBase = mStepForStepBaseList.get(i);
-            BarEntry step = new BarEntry(i, sleepForStepBase.getSleep());
+        tv_date.setText(TimeUtil.getTimeMMDD(mSleepForTimeBaseList.get(11).getStartTime()) + " - " + TimeUtil.getTimeMMDD(mSleepForTimeBaseList.get(11).getEndTime()));
+        setDataView(mSleepForTimeBaseList.get(11));
+        for (int i = 0; i < mSleepForTimeBaseList.size(); i++) {
+            SleepForTimeBase sleepForStepBase = mSleepForTimeBaseList.get(i);
+            BarEntry entry = new BarEntry(i, sleepForStepBase.getSleep());
             // This index lets the selection listener find this month's bucket.
-            step.setData(i);
-            mutableList.add(step);
+            entry.setData(i);
+            barEntries.add(entry);
             
         }
     }
@@ -288,30 +285,30 @@ public class SleepMothFragment extends BaseFragment implements View.OnClickListe
         //去掉左边边Y轴
         mBarChart.getAxisLeft().setEnabled(false);
         //根据数据最大值设置y轴标签数和最大值
-        if (mutableList.size() != 0) {
-            double asDouble = mutableList.stream().mapToDouble((value) -> {
+        if (barEntries.size() != 0) {
+            double maxY = barEntries.stream().mapToDouble((value) -> {
                 return value.getY();
             }).max().getAsDouble();
             // Small maxima get fewer labels. At 1500 and above the default label count is kept.
-            if (asDouble < 200) {
+            if (maxY < 200) {
                 mBarChart.getAxisLeft().setLabelCount(2, false);
                 
-            } else if (asDouble < 500) {
+            } else if (maxY < 500) {
                 mBarChart.getAxisLeft().setLabelCount(3, false);
                 
-            } else if (asDouble < 800) {
+            } else if (maxY < 800) {
                 mBarChart.getAxisLeft().setLabelCount(4, false);
                 
-            } else if (asDouble < 1000) {
+            } else if (maxY < 1000) {
                 mBarChart.getAxisLeft().setLabelCount(4, false);
                 
-            } else if (asDouble < 1500) {
+            } else if (maxY < 1500) {
                 mBarChart.getAxisLeft().setLabelCount(5, false);
                 
             }
             // Adds 200 of headroom above the tallest bar. For example, a max of 450 gives 3 labels
             // and an axis top of 650.
-            mBarChart.getAxisLeft().setAxisMaximum((float) (asDouble + 200));
+            mBarChart.getAxisLeft().setAxisMaximum((float) (maxY + 200));
         } else {
             mBarChart.getAxisLeft().setAxisMaximum(200);
             mBarChart.getAxisLeft().setLabelCount(3, false);
@@ -398,26 +395,26 @@ public class SleepMothFragment extends BaseFragment implements View.OnClickListe
                 sleepTimeInfos.add(base.getSleepTimeInfoBaseList().get(i).getSleepTimeInfo());
             }
             // The int cast truncates: daily totals of 400 and 401 average 400.5 and show as 400.
-            int asDouble = (int) sleepTimeInfos.stream().mapToInt(SleepTimeInfo::getSleepTotalTime).average().getAsDouble();
-            tv_average_daily_sleep.setText(StepAdapter.geTime(asDouble));
+            int meanSleepTime = (int) sleepTimeInfos.stream().mapToInt(SleepTimeInfo::getSleepTotalTime).average().getAsDouble();
+            tv_average_daily_sleep.setText(StepAdapter.geTime(meanSleepTime));
             //平均一天的深睡时间
-            int asDouble2 = (int) sleepTimeInfos.stream().mapToInt(SleepTimeInfo::getDeepTime).average().getAsDouble();
-            tv_average_daily_deep_sleep.setText(StepAdapter.geTime(asDouble2));
+            int meanDeepTime = (int) sleepTimeInfos.stream().mapToInt(SleepTimeInfo::getDeepTime).average().getAsDouble();
+            tv_average_daily_deep_sleep.setText(StepAdapter.geTime(meanDeepTime));
             //平均一天的浅睡
-            int asDouble3 = (int) sleepTimeInfos.stream().mapToInt(SleepTimeInfo::getLightTime).average().getAsDouble();
-            tv_average_daily_light_sleep.setText(StepAdapter.geTime(asDouble3));
+            int meanLightTime = (int) sleepTimeInfos.stream().mapToInt(SleepTimeInfo::getLightTime).average().getAsDouble();
+            tv_average_daily_light_sleep.setText(StepAdapter.geTime(meanLightTime));
             //最早睡眠
-            int asInt = sleepTimeInfos.stream().mapToInt(SleepTimeInfo::getBeginTime).min().getAsInt();
-            tv_the_earliest_sleep.setText(StepAdapter.geTime(asInt));
+            int earliestBedtime = sleepTimeInfos.stream().mapToInt(SleepTimeInfo::getBeginTime).min().getAsInt();
+            tv_the_earliest_sleep.setText(StepAdapter.geTime(earliestBedtime));
             //最晚睡觉时间
-            int asInt1 = sleepTimeInfos.stream().mapToInt(SleepTimeInfo::getBeginTime).max().getAsInt();
-            tv_go_to_sleep_at_the_latest.setText(StepAdapter.geTime(asInt1));
+            int latestBedtime = sleepTimeInfos.stream().mapToInt(SleepTimeInfo::getBeginTime).max().getAsInt();
+            tv_go_to_sleep_at_the_latest.setText(StepAdapter.geTime(latestBedtime));
             //起床最早时间
-            int asInt2 = sleepTimeInfos.stream().mapToInt(SleepTimeInfo::getEndTime).min().getAsInt();
-            tv_get_up_early.setText(StepAdapter.geTime(asInt2));
+            int earliestRise = sleepTimeInfos.stream().mapToInt(SleepTimeInfo::getEndTime).min().getAsInt();
+            tv_get_up_early.setText(StepAdapter.geTime(earliestRise));
             //起床最晚时间
-            int asInt3 = sleepTimeInfos.stream().mapToInt(SleepTimeInfo::getEndTime).max().getAsInt();
-            tv_get_up_late.setText(StepAdapter.geTime(asInt3));
+            int latestRise = sleepTimeInfos.stream().mapToInt(SleepTimeInfo::getEndTime).max().getAsInt();
+            tv_get_up_late.setText(StepAdapter.geTime(latestRise));
         } else {
             // A month with no records shows "00:00" in every field.
             tv_average_daily_sleep.setText("00:00");
@@ -432,15 +429,15 @@ public class SleepMothFragment extends BaseFragment implements View.OnClickListe
     
     //取两个时间中间的天和日期
     private static List<Date> getDates(Calendar begin, Calendar end) {
-        ArrayList<Date> lDate = new ArrayList<Date>();
+        ArrayList<Date> dates = new ArrayList<Date>();
         new SimpleDateFormat("yyyy-MM-dd");
         // Appends one Date per day until begin passes end. begin is advanced in place, so the
         // caller's Calendar is changed.
         while (begin.after(end) == false) {
-            lDate.add(begin.getTime());
+            dates.add(begin.getTime());
             begin.add(Calendar.DATE, 1);
         }
-        return lDate;
+        return dates;
     }
     
     /**

@@ -49,10 +49,10 @@ public class SleepWeekFragment extends BaseFragment implements View.OnClickListe
 
 
     /**
-     * Bar entries, in the same order as mStepForStepBaseList. Each entry's data is its index into
+     * Bar entries, in the same order as mSleepForTimeBaseList. Each entry's data is its index into
      * that list.
      */
-    List<BarEntry> mutableList = new ArrayList<>();
+    List<BarEntry> barEntries = new ArrayList<>();
     List<Integer> intColors = new ArrayList<>();
     BarDataSet dataSet = null;
     BarData barData = null;
@@ -83,7 +83,7 @@ public class SleepWeekFragment extends BaseFragment implements View.OnClickListe
      * Holds exactly 52 weeks after initBarEntries, with the oldest at index 0 and the current week
      * at index 51.
      */
-    private List<SleepForTimeBase> mStepForStepBaseList = new ArrayList<>();
+    private List<SleepForTimeBase> mSleepForTimeBaseList = new ArrayList<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -102,11 +102,11 @@ public class SleepWeekFragment extends BaseFragment implements View.OnClickListe
 
     /**
      * Order matters: the entries must exist before the data set wraps them. removeY, initX and
-     * initColor read mutableList or dataSet, so they run after both are built.
+     * initColor read barEntries or dataSet, so they run after both are built.
      */
     private void initBarChartView() {
         initBarEntries();
-        dataSet = new BarDataSet(mutableList, null);
+        dataSet = new BarDataSet(barEntries, null);
         barData = new BarData(dataSet);
         mBarChart.setData(barData);
         mBarChart.getLegend().setEnabled(false);
@@ -120,9 +120,9 @@ public class SleepWeekFragment extends BaseFragment implements View.OnClickListe
             public void onValueSelected(Entry e, Highlight h) {
                 // The entry data is the week index set in initBarEntries, so a selected bar maps
                 // straight back to its week.
-                tv_date.setText(TimeUtil.getTimeMMDD(mStepForStepBaseList.get((int) e.getData()).getStartTime()) + " - " +
-                        TimeUtil.getTimeMMDD(mStepForStepBaseList.get((int) e.getData()).getEndTime()));
-                setDataView(mStepForStepBaseList.get((int) e.getData()));
+                tv_date.setText(TimeUtil.getTimeMMDD(mSleepForTimeBaseList.get((int) e.getData()).getStartTime()) + " - " +
+                        TimeUtil.getTimeMMDD(mSleepForTimeBaseList.get((int) e.getData()).getEndTime()));
+                setDataView(mSleepForTimeBaseList.get((int) e.getData()));
             }
 
             @Override
@@ -145,9 +145,9 @@ public class SleepWeekFragment extends BaseFragment implements View.OnClickListe
             public String getFormattedValue(float value) {
                 int index = (int) value;
                 // Positions past the last week, such as the axis maximum, get an empty label.
-                if (index < mStepForStepBaseList.size()) {
-                    Calendar startTime = TimeUtil.getCalendar((mStepForStepBaseList.get(index).getStartTime()));
-                    Calendar endTime = TimeUtil.getCalendar((mStepForStepBaseList.get(index).getEndTime()));
+                if (index < mSleepForTimeBaseList.size()) {
+                    Calendar startTime = TimeUtil.getCalendar((mSleepForTimeBaseList.get(index).getStartTime()));
+                    Calendar endTime = TimeUtil.getCalendar((mSleepForTimeBaseList.get(index).getEndTime()));
                     return TimeUtil.getTimeMMDD(startTime) + "-" + TimeUtil.getTimeMMDD(endTime);
                 }
                 return "";
@@ -161,7 +161,7 @@ public class SleepWeekFragment extends BaseFragment implements View.OnClickListe
         //设置横坐标标签的个数
         mBarChart.getXAxis().setLabelCount(4);
         // The maximum equals the bar count (52), which leaves room after the last bar at 51.
-        mBarChart.getXAxis().setAxisMaximum(mutableList.size());
+        mBarChart.getXAxis().setAxisMaximum(barEntries.size());
         mBarChart.getXAxis().setTextColor(Color.WHITE);
         //X轴线颜色
         mBarChart.getXAxis().setAxisLineColor(Color.WHITE);
@@ -188,45 +188,43 @@ public class SleepWeekFragment extends BaseFragment implements View.OnClickListe
     private void initBarEntries() {
 
         // Steps back one week per pass. The first pass uses the current week.
-        Calendar weekIndex_Calendar = Calendar.getInstance();
+        Calendar weekCalendar = Calendar.getInstance();
         // A view made again for the same fragment (a pager's page) builds the weeks and bars anew.
-        mStepForStepBaseList.clear();
-        mutableList.clear();
+        mSleepForTimeBaseList.clear();
+        barEntries.clear();
         for (int i = 0; i < 52; i++) {
             SleepForTimeBase sleepForWeekBase = new SleepForTimeBase();
             if (i != 0) {
-                weekIndex_Calendar.add(Calendar.DATE, -7);
+                weekCalendar.add(Calendar.DATE, -7);
             }
-            List<Calendar> calendarList = getTimeInterval(weekIndex_Calendar);
+            List<Calendar> calendarList = getTimeInterval(weekCalendar);
             sleepForWeekBase.setStartTime(new BigInteger(calendarList.get(0).getTimeInMillis() + ""));
             sleepForWeekBase.setEndTime(new BigInteger(calendarList.get(1).getTimeInMillis() + ""));
-            mStepForStepBaseList.add(sleepForWeekBase);
+            mSleepForTimeBaseList.add(sleepForWeekBase);
         }
 
         // Weeks were built newest first. Reversing puts the current week last, so it lines up with
         // the rightmost bar and index 51.
-        Collections.reverse(mStepForStepBaseList);
+        Collections.reverse(mSleepForTimeBaseList);
 
         UTESQLOperate sqlOperate = UTESQLOperate.getInstance(getActivity());
 
-        Calendar stime = Calendar.getInstance();
+        Calendar end = Calendar.getInstance();
 
         // Starts one year before now. getDates advances this calendar in place.
-        Calendar sStime = Calendar.getInstance();
-        // From stime itself, so the last date is today and not a moment past stime.
-        sStime.setTime(stime.getTime());
-        sStime.add(Calendar.YEAR, -1);
-        sStime.get(Calendar.YEAR);
-        List<Date> dates = getDates(sStime, stime);
+        Calendar start = Calendar.getInstance();
+        // From end itself, so the last date is today and not a moment past end.
+        start.setTime(end.getTime());
+        start.add(Calendar.YEAR, -1);
+        start.get(Calendar.YEAR);
+        List<Date> dates = getDates(start, end);
         List<SleepTimeInfoBase> sleepTimeInfoBaseList = new ArrayList<>();
         // Runs one database query per day, about 366 in all. Days with no record (null) are
         // skipped.
         for (int i = 0; i < dates.size(); i++) {
-            String dateStr = TimeUtil.getTimeYYYYMMDD(dates.get(i));
-            SleepTimeInfo sleepTimeInfo = sqlOperate.querySleepInfo(dateStr);
+            SleepTimeInfo sleepTimeInfo = sqlOperate.querySleepInfo(TimeUtil.getTimeYYYYMMDD(dates.get(i)));
             if (sleepTimeInfo != null) {
-                SleepTimeInfoBase sleepTimeInfoBase = new SleepTimeInfoBase(dates.get(i), sleepTimeInfo);
-                sleepTimeInfoBaseList.add(sleepTimeInfoBase);
+                sleepTimeInfoBaseList.add(new SleepTimeInfoBase(dates.get(i), sleepTimeInfo));
             }
         }
 
@@ -234,13 +232,13 @@ public class SleepWeekFragment extends BaseFragment implements View.OnClickListe
             SleepTimeInfoBase timeInfoBase = sleepTimeInfoBaseList.get(j);
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(timeInfoBase.getDate().getTime());
-            for (int k = 0; k < mStepForStepBaseList.size(); k++) {
+            for (int k = 0; k < mSleepForTimeBaseList.size(); k++) {
 
                 // Both bounds are inclusive and cover whole days. The first week that contains the
                 // day wins. Days outside all 52 weeks are dropped.
-                if (mStepForStepBaseList.get(k).getStartTime().longValue() <= calendar.getTimeInMillis() &&
-                        mStepForStepBaseList.get(k).getEndTime().longValue() >= calendar.getTimeInMillis()) {
-                    mStepForStepBaseList.get(k).addSleepTimeInfoBaseList(timeInfoBase);
+                if (mSleepForTimeBaseList.get(k).getStartTime().longValue() <= calendar.getTimeInMillis() &&
+                        mSleepForTimeBaseList.get(k).getEndTime().longValue() >= calendar.getTimeInMillis()) {
+                    mSleepForTimeBaseList.get(k).addSleepTimeInfoBaseList(timeInfoBase);
                     break;
                 }
             }
@@ -248,17 +246,17 @@ public class SleepWeekFragment extends BaseFragment implements View.OnClickListe
 
 
         // Index 51 is the current week, which relies on the list holding exactly 52 weeks.
-        tv_date.setText(TimeUtil.getTimeMMDD(mStepForStepBaseList.get(51).getStartTime()) + " - " +
-                TimeUtil.getTimeMMDD(mStepForStepBaseList.get(51).getEndTime()));
-        setDataView(mStepForStepBaseList.get(51));
-        for (int i = 0; i < mStepForStepBaseList.size(); i++) {
+        tv_date.setText(TimeUtil.getTimeMMDD(mSleepForTimeBaseList.get(51).getStartTime()) + " - " +
+                TimeUtil.getTimeMMDD(mSleepForTimeBaseList.get(51).getEndTime()));
+        setDataView(mSleepForTimeBaseList.get(51));
+        for (int i = 0; i < mSleepForTimeBaseList.size(); i++) {
 
-            SleepForTimeBase stepForMonthBase = mStepForStepBaseList.get(i);
+            SleepForTimeBase week = mSleepForTimeBaseList.get(i);
 
             // The bar height is the week's getSleep(), and x is the list index.
-            BarEntry yValues = new BarEntry(i, stepForMonthBase.getSleep());
-            yValues.setData(i);
-            mutableList.add(yValues);
+            BarEntry barEntry = new BarEntry(i, week.getSleep());
+            barEntry.setData(i);
+            barEntries.add(barEntry);
         }
     }
 
@@ -274,8 +272,8 @@ public class SleepWeekFragment extends BaseFragment implements View.OnClickListe
 
         // The label count follows the tallest bar. For example, a maximum of 450 gives 3 labels
         // and an axis top of 650. At 1500 or more no count is set here.
-        if (mutableList.size() != 0) {
-            double maxValue = mutableList.stream()
+        if (barEntries.size() != 0) {
+            double maxValue = barEntries.stream()
                     .mapToDouble(BarEntry::getY).max().getAsDouble();
             if (maxValue < 200) {
                 mBarChart.getAxisLeft().setLabelCount(2, false);
@@ -289,8 +287,7 @@ public class SleepWeekFragment extends BaseFragment implements View.OnClickListe
                 mBarChart.getAxisLeft().setLabelCount(5, false);
             }
             // Adds 200 of headroom above the tallest bar.
-            float max = (float) (maxValue + 200);
-            mBarChart.getAxisLeft().setAxisMaximum(max);
+            mBarChart.getAxisLeft().setAxisMaximum((float) (maxValue + 200));
 
         } else {
             mBarChart.getAxisLeft().setAxisMaximum(200);
@@ -333,9 +330,9 @@ public class SleepWeekFragment extends BaseFragment implements View.OnClickListe
             calendarCurrentTime.add(Calendar.DATE, -1);
         }
         calendarCurrentTime.setFirstDayOfWeek(Calendar.MONDAY);
-        int day = calendarCurrentTime.get(Calendar.DAY_OF_WEEK);
+        int dayOfWeek = calendarCurrentTime.get(Calendar.DAY_OF_WEEK);
         // Moves back to Monday. For example, Wednesday (4) gives 2 - 4 = -2 days.
-        calendarCurrentTime.add(Calendar.DATE, calendarCurrentTime.getFirstDayOfWeek() - day);
+        calendarCurrentTime.add(Calendar.DATE, calendarCurrentTime.getFirstDayOfWeek() - dayOfWeek);
         calendarCurrentTime.set(Calendar.HOUR_OF_DAY, 0);
         calendarCurrentTime.set(Calendar.MINUTE, 0);
         calendarCurrentTime.set(Calendar.SECOND, 0);
@@ -365,47 +362,47 @@ public class SleepWeekFragment extends BaseFragment implements View.OnClickListe
         if (sleepForTimeBase.getSleepTimeInfoBaseList().size() != 0) {
             List<SleepTimeInfo> sleepTimeInfos = new ArrayList();
             for (int i = 0; i < sleepForTimeBase.getSleepTimeInfoBaseList().size(); i++) {
-                sleepTimeInfos.add(((SleepTimeInfoBase) sleepForTimeBase.getSleepTimeInfoBaseList().get(i)).getSleepTimeInfo());
+                sleepTimeInfos.add(sleepForTimeBase.getSleepTimeInfoBaseList().get(i).getSleepTimeInfo());
             }
             //睡眠平均时长  sleepTotalTime
-            int deepSleepTime = (int) sleepTimeInfos
+            int meanSleepTime = (int) sleepTimeInfos
                     .stream()
-                    .mapToInt(S -> S.getSleepTotalTime()).average().getAsDouble();
-            tv_average_daily_sleep.setText(StepAdapter.geTime(deepSleepTime));
+                    .mapToInt(info -> info.getSleepTotalTime()).average().getAsDouble();
+            tv_average_daily_sleep.setText(StepAdapter.geTime(meanSleepTime));
 
             //深眠时长  deepTime
             int meanDeepTime = (int) sleepTimeInfos
                     .stream()
-                    .mapToInt(S -> S.getDeepTime()).average().getAsDouble();
+                    .mapToInt(info -> info.getDeepTime()).average().getAsDouble();
             tv_average_daily_deep_sleep.setText(StepAdapter.geTime(meanDeepTime));
 
             //浅眠时长
             int lightTime = (int) sleepTimeInfos
                     .stream()
-                    .mapToInt(S -> S.getLightTime()).average().getAsDouble();
+                    .mapToInt(info -> info.getLightTime()).average().getAsDouble();
             tv_average_daily_light_sleep.setText(StepAdapter.geTime(lightTime));
 
             //最早入睡
             int earliestBed = sleepTimeInfos
                     .stream()
-                    .mapToInt(S -> S.getBeginTime()).min().getAsInt();
+                    .mapToInt(info -> info.getBeginTime()).min().getAsInt();
             tv_the_earliest_sleep.setText(StepAdapter.geTime(earliestBed));
 
             //最晚入睡
             int latestBedtime = sleepTimeInfos
                     .stream()
-                    .mapToInt(S -> S.getBeginTime()).max().getAsInt();
+                    .mapToInt(info -> info.getBeginTime()).max().getAsInt();
             tv_go_to_sleep_at_the_latest.setText(StepAdapter.geTime(latestBedtime));
 
             //起床
             int earliestRise = sleepTimeInfos
                     .stream()
-                    .mapToInt(S -> S.getEndTime()).min().getAsInt();
+                    .mapToInt(info -> info.getEndTime()).min().getAsInt();
             tv_get_up_early.setText(StepAdapter.geTime(earliestRise));
 
             int lastRise = sleepTimeInfos
                     .stream()
-                    .mapToInt(S -> S.getEndTime()).max().getAsInt();
+                    .mapToInt(info -> info.getEndTime()).max().getAsInt();
             tv_get_up_late.setText(StepAdapter.geTime(lastRise));
         } else {
 
@@ -433,16 +430,16 @@ public class SleepWeekFragment extends BaseFragment implements View.OnClickListe
 
 
     /**
-     * Returns every day from sStime to etime, both included, each at sStime's time of day. As a
-     * side effect it advances sStime past etime.
+     * Returns every day from begin to end, both included, each at begin's time of day. As a
+     * side effect it advances begin past end.
      */
-    private static List<Date> getDates(Calendar sStime, Calendar etime) {
+    private static List<Date> getDates(Calendar begin, Calendar end) {
         //存放所有日期
         List<Date> dateList = new ArrayList<>();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        while (!sStime.after(etime)) {
-            dateList.add(sStime.getTime());
-            sStime.add(Calendar.DATE, 1);
+        while (!begin.after(end)) {
+            dateList.add(begin.getTime());
+            begin.add(Calendar.DATE, 1);
         }
         return dateList;   //得出从开始时间到结束时间的的每天日期
     }

@@ -17,7 +17,6 @@ class SleepWeekYToDouble implements ToDoubleFunction {
 
   @Override
   public final double applyAsDouble(Object value) {
-    // A value that is not a BarEntry throws ClassCastException.
     return SleepWeekFragment.getEntryY((BarEntry)value);
   }
 }

@@ -65,7 +65,7 @@ public class StepMothFragment extends BaseFragment implements View.OnClickListen
      * One bar per month bucket. Entry i belongs to mStepForStepBaseList index i, and that index is
      * also stored as the entry's data.
      */
-    List<BarEntry> mutableList = new ArrayList<BarEntry>();
+    List<BarEntry> barEntries = new ArrayList<BarEntry>();
     List<Integer> intColors = new ArrayList<Integer>();
     BarDataSet dataSet = null;
     BarData barData = null;
@@ -81,16 +81,16 @@ public class StepMothFragment extends BaseFragment implements View.OnClickListen
     }
 
     // Returns the first and the last day of the month of the given calendar
-    private static List<Calendar> getAllTheDateOftheMonth(Calendar mCalendar) {
+    private static List<Calendar> getAllTheDateOftheMonth(Calendar calendar) {
         List<Calendar> calendars = new ArrayList<Calendar>();
 
-        List<Date> list = getAllTheDateOftheMonthDate(mCalendar.getTime());
+        List<Date> days = getAllTheDateOftheMonthDate(calendar.getTime());
 
         // The day list always has 28 to 31 entries, so its first and last elements exist.
         Calendar startCalendar = Calendar.getInstance();
-        startCalendar.setTimeInMillis(list.get(0).getTime());
+        startCalendar.setTimeInMillis(days.get(0).getTime());
         Calendar endCalendar = Calendar.getInstance();
-        endCalendar.setTimeInMillis(list.get(list.size() - 1).getTime());
+        endCalendar.setTimeInMillis(days.get(days.size() - 1).getTime());
         // The month ends at the last millisecond of its last day.
         endCalendar.add(Calendar.DATE, 1);
         endCalendar.add(Calendar.MILLISECOND, -1);
@@ -144,10 +144,10 @@ public class StepMothFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void initBarChartView() {
-        // This must run before the data set is built, because it fills mutableList, which the data
+        // This must run before the data set is built, because it fills barEntries, which the data
         // set wraps.
         initBarEntries();
-        dataSet = new BarDataSet(mutableList, null);
+        dataSet = new BarDataSet(barEntries, null);
         barData = new BarData(dataSet);
         mBarChart.setData(barData);
         //去除图例
@@ -189,10 +189,10 @@ public class StepMothFragment extends BaseFragment implements View.OnClickListen
                 // Labels can be requested for positions past the last bucket, since the axis
                 // maximum equals the list size. Those positions get an empty label.
                 if (position < mStepForStepBaseList.size()) {
-                    Calendar calendar = TimeUtil.getCalendar((mStepForStepBaseList.get(position).getStartTime()));
-                    Calendar calendar2 = TimeUtil.getCalendar((mStepForStepBaseList.get(position).getEndTime()));
+                    Calendar startTime = TimeUtil.getCalendar((mStepForStepBaseList.get(position).getStartTime()));
+                    Calendar endTime = TimeUtil.getCalendar((mStepForStepBaseList.get(position).getEndTime()));
 
-                    return TimeUtil.getTimeMMDD(calendar) + "-" + TimeUtil.getTimeMMDD(calendar2);
+                    return TimeUtil.getTimeMMDD(startTime) + "-" + TimeUtil.getTimeMMDD(endTime);
                 }
                 return "";
             }
@@ -202,7 +202,7 @@ public class StepMothFragment extends BaseFragment implements View.OnClickListen
         mBarChart.setLogEnabled(false);
         mBarChart.getXAxis().setLabelCount(4);
         // This is 12 when records exist and 0 otherwise.
-        mBarChart.getXAxis().setAxisMaximum(mutableList.size());
+        mBarChart.getXAxis().setAxisMaximum(barEntries.size());
         mBarChart.getXAxis().setTextColor(Color.WHITE);
         //设置X轴下面线条的颜色
         mBarChart.getXAxis().setAxisLineColor(Color.WHITE);
@@ -230,33 +230,32 @@ public class StepMothFragment extends BaseFragment implements View.OnClickListen
         // A view made again for the same fragment (a pager's page) builds the buckets anew.
         mStepForStepBaseList.clear();
         for (int i = 0; i < 12; i++) {
-            StepForStepBase tempS = new StepForStepBase();
+            StepForStepBase bucket = new StepForStepBase();
             if (i != 0) {
                 currentCalendar.add(Calendar.MONTH, -1);
             }
-            List<Calendar> lsit = getAllTheDateOftheMonth(currentCalendar);
-            tempS.setStartTime(new BigInteger("" + lsit.get(0).getTimeInMillis()));
-            Calendar endCalendar = lsit.get(1);
-            tempS.setEndTime(new BigInteger("" + endCalendar.getTimeInMillis()));
-            mStepForStepBaseList.add(tempS);
+            List<Calendar> monthRange = getAllTheDateOftheMonth(currentCalendar);
+            bucket.setStartTime(new BigInteger("" + monthRange.get(0).getTimeInMillis()));
+            bucket.setEndTime(new BigInteger("" + monthRange.get(1).getTimeInMillis()));
+            mStepForStepBaseList.add(bucket);
         }
         // Reversing puts the month eleven months ago at index 0 and the current month at index 11,
         // matching the chart's left-to-right order.
         Collections.reverse(mStepForStepBaseList);
         List<StepOneDayAllInfo> infoList = UTESQLOperate.getInstance(getActivity()).queryRunWalkAllDay();
-        mutableList.clear();
-        // With a null result, mutableList stays empty, tv_date and the summary are left unset, and
+        barEntries.clear();
+        // With a null result, barEntries stays empty, tv_date and the summary are left unset, and
         // the chart has no bars.
         if (infoList != null) {
             for (int i = 0; i < infoList.size(); i++) {
                 StepOneDayAllInfo stepOneDayAllInfo = infoList.get(i);
-                Calendar infoCalendar = TimeUtil.getCalendarYYYYMM(stepOneDayAllInfo.getCalendar());
+                Calendar infoCalendar = TimeUtil.getCalendarYYYYMMDD(stepOneDayAllInfo.getCalendar());
                 for (int j = 0; j < mStepForStepBaseList.size(); j++) {
-                    StepForStepBase tempS = mStepForStepBaseList.get(j);
+                    StepForStepBase bucket = mStepForStepBaseList.get(j);
                     // Both bounds are inclusive and the first matching bucket wins. A record that
                     // matches no bucket is dropped.
-                    if (tempS.getStartTime().longValue() <= infoCalendar.getTimeInMillis()
-                            && tempS.getEndTime().longValue() >= infoCalendar.getTimeInMillis()) {
+                    if (bucket.getStartTime().longValue() <= infoCalendar.getTimeInMillis()
+                            && bucket.getEndTime().longValue() >= infoCalendar.getTimeInMillis()) {
                         mStepForStepBaseList.get(j).addStepOneDayAllInfoList(stepOneDayAllInfo);
                         break;
                     }
@@ -266,12 +265,12 @@ public class StepMothFragment extends BaseFragment implements View.OnClickListen
             tv_date.setText(TimeUtil.getTimeMMDD(mStepForStepBaseList.get(11).getStartTime()) + " - " + TimeUtil.getTimeMMDD(mStepForStepBaseList.get(11).getEndTime()));
             setDataView(mStepForStepBaseList.get(11));
             for (int i = 0; i < mStepForStepBaseList.size(); i++) {
-                StepForStepBase tempS = mStepForStepBaseList.get(i);
-                BarEntry entry = new BarEntry(i, tempS.getStep());
+                StepForStepBase bucket = mStepForStepBaseList.get(i);
+                BarEntry entry = new BarEntry(i, bucket.getStep());
                 // The bucket index is kept on the entry so the selection listener can map a bar
                 // back to its bucket.
                 entry.setData(i);
-                mutableList.add(entry);
+                barEntries.add(entry);
             }
         }
     }
@@ -287,26 +286,25 @@ public class StepMothFragment extends BaseFragment implements View.OnClickListen
         mBarChart.getAxisLeft().setDrawGridLines(false);
         //去除右边的Y轴方向连线
         mBarChart.getAxisRight().setEnabled(false);
-        if (mutableList.size() != 0) {
+        if (barEntries.size() != 0) {
             // This is the tallest bar. The list is non-empty here, so getAsDouble cannot throw.
-            double lastIntRound = mutableList.stream().mapToDouble(t -> t.getY()).max().getAsDouble();
+            double maxY = barEntries.stream().mapToDouble(t -> t.getY()).max().getAsDouble();
             // Small maxima get fewer labels. From 1500 upward the chart's default label count
             // stays.
-            if (lastIntRound < 200) {
+            if (maxY < 200) {
                 mBarChart.getAxisLeft().setLabelCount(2, false);
-            } else if (lastIntRound < 500) {
+            } else if (maxY < 500) {
                 mBarChart.getAxisLeft().setLabelCount(3, false);
-            } else if (lastIntRound < 800) {
+            } else if (maxY < 800) {
                 mBarChart.getAxisLeft().setLabelCount(4, false);
-            } else if (lastIntRound < 1000) {
+            } else if (maxY < 1000) {
                 mBarChart.getAxisLeft().setLabelCount(4, false);
-            } else if (lastIntRound < 1500) {
+            } else if (maxY < 1500) {
                 mBarChart.getAxisLeft().setLabelCount(5, false);
             }
             // Adds 200 of headroom above the tallest bar. For example, a maximum of 1300 gives an
             // axis top of 1500.
-            float maxx = (float) (lastIntRound + 200);
-            mBarChart.getAxisLeft().setAxisMaximum(maxx);//最大值
+            mBarChart.getAxisLeft().setAxisMaximum((float) (maxY + 200));//最大值
         } else {
             // With no bars, the axis runs from 0 to 200 with three labels.
             mBarChart.getAxisLeft().setAxisMaximum(200);//最大值
@@ -368,8 +366,7 @@ public class StepMothFragment extends BaseFragment implements View.OnClickListen
             tv_distance_txt.setText(getString(R.string.distance) + "(KM)");
         } else {
             // Converts kilometres to miles. For example, 10 km shows as about 6.21 mi.
-            float tempDistance = (float) (distanceF * 0.6213);
-            tv_total_distance.setText("" + Util.getNumber(new BigDecimal("" + tempDistance), 2));
+            tv_total_distance.setText("" + Util.getNumber(new BigDecimal("" + (float) (distanceF * 0.6213)), 2));
             tv_distance_txt.setText(getString(R.string.distance) + "(mi)");
         }
         tv_total_consumption.setText("" + Util.getNumber(new BigDecimal("" + caloriesF), 2));

@@ -17,7 +17,6 @@ class StepMothYToDouble implements ToDoubleFunction {
 
   @Override
   public final double applyAsDouble(Object value) {
-    // A value that is not a BarEntry throws ClassCastException.
     return StepMothFragment.getEntryY((BarEntry)value);
   }
 }

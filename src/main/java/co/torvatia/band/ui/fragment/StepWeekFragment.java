@@ -63,7 +63,7 @@ public class StepWeekFragment extends BaseFragment implements View.OnClickListen
     TextView tv_total_consumption;
 
 
-    List<BarEntry> mutableList = new ArrayList<>();
+    List<BarEntry> barEntries = new ArrayList<>();
 
     List<Integer> intColors = new ArrayList<>();
 
@@ -106,7 +106,7 @@ public class StepWeekFragment extends BaseFragment implements View.OnClickListen
 
         initBarEntries();
 
-        dataSet = new BarDataSet(mutableList, null);
+        dataSet = new BarDataSet(barEntries, null);
 
         barData = new BarData(dataSet);
 
@@ -162,7 +162,7 @@ public class StepWeekFragment extends BaseFragment implements View.OnClickListen
         mBarChart.setLogEnabled(false);
         mBarChart.getXAxis().setLabelCount(4);
         // The axis runs to the entry count, so there is one empty slot after the last bar.
-        mBarChart.getXAxis().setAxisMaximum(mutableList.size());
+        mBarChart.getXAxis().setAxisMaximum(barEntries.size());
         mBarChart.getXAxis().setTextColor(Color.WHITE);
         mBarChart.getXAxis().setAxisLineColor(Color.WHITE);
         // Four weeks are visible at a time; moving to x 51 scrolls to the current week.
@@ -192,8 +192,7 @@ public class StepWeekFragment extends BaseFragment implements View.OnClickListen
             }
             List<Calendar> timeInterval = getTimeInterval(calendar);
             stepForStepBase.setStartTime(new BigInteger("" + timeInterval.get(0).getTimeInMillis()));
-            Calendar calendarEnd = timeInterval.get(1);
-            stepForStepBase.setEndTime(new BigInteger("" + calendarEnd.getTimeInMillis()));
+            stepForStepBase.setEndTime(new BigInteger("" + timeInterval.get(1).getTimeInMillis()));
             mStepForStepBaseList.add(stepForStepBase);
 
         }
@@ -201,16 +200,16 @@ public class StepWeekFragment extends BaseFragment implements View.OnClickListen
         Collections.reverse(mStepForStepBaseList);
 
         List<StepOneDayAllInfo> stepOneDayAllInfoList = UTESQLOperate.getInstance(getActivity()).queryRunWalkAllDay();
-        mutableList.clear();
+        barEntries.clear();
         if (stepOneDayAllInfoList != null) {
             for (int i = 0; i < stepOneDayAllInfoList.size(); i++) {
                 StepOneDayAllInfo summaryInfo = stepOneDayAllInfoList.get(i);
-                Calendar calendar1 = TimeUtil.getCalendarYYYYMM(summaryInfo.getCalendar());
+                Calendar recordDay = TimeUtil.getCalendarYYYYMMDD(summaryInfo.getCalendar());
                 for (int j = 0; j < mStepForStepBaseList.size(); j++) {
                     StepForStepBase bean = mStepForStepBaseList.get(j);
                     // Each day record goes into the first week whose range holds its date; the
                     // break keeps it from being counted twice.
-                    if (bean.getStartTime().longValue() <= calendar1.getTimeInMillis() && bean.getEndTime().longValue() >= calendar1.getTimeInMillis()) {
+                    if (bean.getStartTime().longValue() <= recordDay.getTimeInMillis() && bean.getEndTime().longValue() >= recordDay.getTimeInMillis()) {
                         mStepForStepBaseList.get(j).addStepOneDayAllInfoList(summaryInfo);
                         break;
 
@@ -227,7 +226,7 @@ public class StepWeekFragment extends BaseFragment implements View.OnClickListen
                 // the selection listener.
                 BarEntry barEntry=new BarEntry(i,bean.getStep());
                 barEntry.setData(i);
-                mutableList.add(barEntry);
+                barEntries.add(barEntry);
 
 
             }
@@ -247,22 +246,21 @@ public class StepWeekFragment extends BaseFragment implements View.OnClickListen
 
         // The axis top is the largest bar plus 200 of headroom. At 1500 or more, the label count
         // is left unchanged.
-        if (mutableList.size() != 0) {
-            double start=mutableList.stream().mapToDouble(BarEntry::getY).max().getAsDouble();
-            if ((start)< 200) {
+        if (barEntries.size() != 0) {
+            double maxY=barEntries.stream().mapToDouble(BarEntry::getY).max().getAsDouble();
+            if ((maxY)< 200) {
                 mBarChart.getAxisLeft().setLabelCount(2, false);
-            }else if((start) < 500) {
+            }else if((maxY) < 500) {
                 mBarChart.getAxisLeft().setLabelCount(3, false);
-            }else if((start) < 800) {
+            }else if((maxY) < 800) {
                 mBarChart.getAxisLeft().setLabelCount(4, false);
-            }else if((start)< 1000) {
+            }else if((maxY)< 1000) {
                 mBarChart.getAxisLeft().setLabelCount(4, false);
-            }else if((start) < 1500) {
+            }else if((maxY) < 1500) {
                 mBarChart.getAxisLeft().setLabelCount(5, false);
             }
             // For example, a 730-step peak gives a maximum of 930 with 4 labels.
-            float max = (float) (start + 200) ;
-            mBarChart.getAxisLeft().setAxisMaximum(max);
+            mBarChart.getAxisLeft().setAxisMaximum((float) (maxY + 200));
         } else {
             mBarChart.getAxisLeft().setAxisMaximum(200);
             mBarChart.getAxisLeft().setLabelCount(3,false );
@@ -298,30 +296,30 @@ public class StepWeekFragment extends BaseFragment implements View.OnClickListen
         List<Calendar> resultTime = new ArrayList<Calendar>();
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(calendar.getTimeInMillis());
-        int day_week = cal.get(Calendar.DAY_OF_WEEK);
+        int dayOfWeek = cal.get(Calendar.DAY_OF_WEEK);
         // DAY_OF_WEEK gives 1 for Sunday. Stepping back to Saturday keeps it in the Monday-based
         // week before the first-day-of-week switch.
-        if (1 == day_week) {
+        if (Calendar.SUNDAY == dayOfWeek) {
             cal.add(Calendar.DAY_OF_MONTH, -1);
         }
         cal.setFirstDayOfWeek(Calendar.MONDAY);
-        day_week = cal.get(Calendar.DAY_OF_WEEK);
+        dayOfWeek = cal.get(Calendar.DAY_OF_WEEK);
         // Monday is 2, so a Wednesday (4) moves back 2 days and a Saturday (7) moves back 5.
-        cal.add(Calendar.DATE, cal.getFirstDayOfWeek() - day_week);
+        cal.add(Calendar.DATE, cal.getFirstDayOfWeek() - dayOfWeek);
         // The week starts at Monday 00:00, so a Monday's day record (stamped at midnight) is in it.
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
-        Calendar calendar1 = Calendar.getInstance();
-        calendar1.setTime(cal.getTime());
-        resultTime.add(calendar1);
+        Calendar weekStart = Calendar.getInstance();
+        weekStart.setTime(cal.getTime());
+        resultTime.add(weekStart);
         // and ends at the last millisecond of Sunday.
         cal.add(Calendar.DATE, 7);
         cal.add(Calendar.MILLISECOND, -1);
-        Calendar calendar2 = Calendar.getInstance();
-        calendar2.setTime(cal.getTime());
-        resultTime.add(calendar2);
+        Calendar weekEnd = Calendar.getInstance();
+        weekEnd.setTime(cal.getTime());
+        resultTime.add(weekEnd);
         return resultTime;
     }
 
@@ -340,18 +338,18 @@ public class StepWeekFragment extends BaseFragment implements View.OnClickListen
             totalDistance += summary.getDistance();
             totalCalories += summary.getCalories();
         }
-        int walkTime = 0;
-        int runTime = 0;
+        int dailyWalkSteps = 0;
+        int dailyRunSteps = 0;
         // A nonzero total means at least one day is present, so the division never divides by
         // zero. The divisor is the number of days with data, not 7.
         if (totalWalkSteps != 0) {
-            walkTime = totalWalkSteps / stepForStepBase.getStepOneDayAllInfoList().size();
+            dailyWalkSteps = totalWalkSteps / stepForStepBase.getStepOneDayAllInfoList().size();
         }
         if (totalRunSteps != 0) {
-            runTime = totalRunSteps / stepForStepBase.getStepOneDayAllInfoList().size();
+            dailyRunSteps = totalRunSteps / stepForStepBase.getStepOneDayAllInfoList().size();
         }
-        tv_daily_walk_steps.setText("" + Util.getNumber(new BigDecimal("" + walkTime), 0));
-        tv_daily_run_steps.setText("" + Util.getNumber(new BigDecimal("" + runTime), 0));
+        tv_daily_walk_steps.setText("" + Util.getNumber(new BigDecimal("" + dailyWalkSteps), 0));
+        tv_daily_run_steps.setText("" + Util.getNumber(new BigDecimal("" + dailyRunSteps), 0));
         if (mSharedPreferences.getBoolean("is_metric_unit_sp", true)) {
             tv_total_distance.setText("" + Util.getNumber(new BigDecimal("" + totalDistance), 2));
             tv_distance_txt.setText(getString(R.string.distance) + "(KM)");

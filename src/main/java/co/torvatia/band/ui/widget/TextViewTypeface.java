@@ -9,7 +9,6 @@ public class TextViewTypeface {
     public static void setTextViewTypeface(TextView textView, Context context, String path) {
         // Creates a new Typeface from the assets folder on every call, with path relative to that
         // folder.
-        Typeface typeface = Typeface.createFromAsset(context.getAssets(), path);
-        textView.setTypeface(typeface);
+        textView.setTypeface(Typeface.createFromAsset(context.getAssets(), path));
     }
 }

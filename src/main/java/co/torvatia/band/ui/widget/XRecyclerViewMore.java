@@ -24,7 +24,7 @@ public class XRecyclerViewMore {
         final View view = inflater.inflate(R.layout.item_foot, null);
         final RelativeLayout relaFoot = view.findViewById(R.id.rela_foot);
         final TextView textView = view.findViewById(R.id.tv_foot);
-        final AVLoadingIndicatorView av = (AVLoadingIndicatorView) view.findViewById(R.id.avload);
+        final AVLoadingIndicatorView av = view.findViewById(R.id.avload);
 
         relaFoot.setVisibility(View.GONE);
         xRecyclerView.setFootView(view, new CustomFooterViewCallBack() {

@@ -28,8 +28,8 @@ public class LineChartHelp {
      * color must be a string that Color.parseColor accepts, such as "#FFFFFF"; anything else
      * throws.
      */
-    public static void initLineChart(Context mContext, LineChart chart, String color) {
-        Typeface mTfLight = Typeface.createFromAsset(mContext.getAssets(), "OpenSans-Light.ttf");
+    public static void initLineChart(Context context, LineChart chart, String color) {
+        Typeface lightTypeface = Typeface.createFromAsset(context.getAssets(), "OpenSans-Light.ttf");
 
         chart.setViewPortOffsets(120f, 20f, 120f, 120f);
         chart.getDescription().setEnabled(false);
@@ -67,7 +67,7 @@ public class LineChartHelp {
             }
         });
 
-        xAxis.setTypeface(mTfLight);
+        xAxis.setTypeface(lightTypeface);
         xAxis.setTextColor(Color.WHITE);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setYOffset(0f);
@@ -76,7 +76,7 @@ public class LineChartHelp {
 
         YAxis leftAxis = chart.getAxisLeft();
         leftAxis.setEnabled(true);
-        leftAxis.setTypeface(mTfLight);
+        leftAxis.setTypeface(lightTypeface);
         leftAxis.setLabelCount(4, false);
         leftAxis.setTextColor(Color.WHITE);
         leftAxis.setDrawGridLines(true);
@@ -104,15 +104,13 @@ public class LineChartHelp {
     /**
      * Null datas keeps the full-day axis and plots no points.
      */
-    public static void setData(LineChart chart, List<Rate24HourDayInfo> datas, Context mContext,String color) {
+    public static void setData(LineChart chart, List<Rate24HourDayInfo> datas, Context context,String color) {
         ArrayList<Entry> values = new ArrayList<>();
 
         if(datas!=null) {
             int step = 10;
 
             for (int i = 0; i < datas.size(); i++) {
-                float val;
-
                 // The last sample has no successor, so it is always plotted with its real rate.
                 if(i != datas.size()-1) {
                     // gaps longer than 20 minutes are filled with a flat placeholder value
@@ -124,19 +122,13 @@ public class LineChartHelp {
                         int t = datas.get(i).getTime();
                         while (t < datas.get(i+1).getTime()) {
                             t = Math.min(t + step, datas.get(i+1).getTime());
-                            val = 75;
-
-                            values.add(new Entry(t, val));
+                            values.add(new Entry(t, 75));
                         }
                     } else {
-                        val = datas.get(i).getRate();
-
-                        values.add(new Entry(datas.get(i).getTime(), val));
+                        values.add(new Entry(datas.get(i).getTime(), datas.get(i).getRate()));
                     }
                 }else{
-                    val = datas.get(i).getRate();
-
-                    values.add(new Entry(datas.get(i).getTime(), val));
+                    values.add(new Entry(datas.get(i).getTime(), datas.get(i).getRate()));
                 }
             }
 
@@ -184,7 +176,7 @@ public class LineChartHelp {
 
             LineData data = new LineData(dataSet);
             // The typeface file must exist in assets, as in initLineChart.
-            data.setValueTypeface(Typeface.createFromAsset(mContext.getAssets(), "OpenSans-Light.ttf"));
+            data.setValueTypeface(Typeface.createFromAsset(context.getAssets(), "OpenSans-Light.ttf"));
             data.setValueTextSize(9f);
             data.setDrawValues(false);
 

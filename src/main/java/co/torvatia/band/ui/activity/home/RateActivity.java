@@ -84,7 +84,7 @@ public class RateActivity extends BaseActivity implements View.OnClickListener {
     /**
      * One decimal place for zone percentages, e.g. 37.5.
      */
-    private static final DecimalFormat df = new DecimalFormat("0.0");
+    private static final DecimalFormat PERCENT_FORMAT = new DecimalFormat("0.0");
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -112,8 +112,6 @@ public class RateActivity extends BaseActivity implements View.OnClickListener {
                 onBackPressed();
                 break;
             case R.id.iv_date_back:
-                // Calendar.add rolls over month and year boundaries, e.g. from the 1st of a month
-                // back to the last day of the previous one.
                 mCalendar.add(Calendar.DATE, -1);
                 tv_date.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(mCalendar.getTime()));
                 // The query key is the compact yyyyMMdd form, not the displayed one.
@@ -135,14 +133,13 @@ public class RateActivity extends BaseActivity implements View.OnClickListener {
     }
 
     /**
-     * mDate is the day key passed to the database query. A day with no rows resets every figure to
+     * date is the day key passed to the database query. A day with no rows resets every figure to
      * 0.
      */
-    public void setdataLineChart(String mDate) {
-        UTESQLOperate mUteSQL = UTESQLOperate.getInstance(this);
+    public void setdataLineChart(String date) {
         CalendarUtils.getCalendar();
 
-        List<Rate24HourDayInfo> rate24HourDayInfoList = mUteSQL.query24HourRateDayInfo(mDate);
+        List<Rate24HourDayInfo> rate24HourDayInfoList = UTESQLOperate.getInstance(this).query24HourRateDayInfo(date);
 
         // The chart gets the raw samples. The statistics below count only real samples, never the
         // placeholders the chart adds for gaps.
@@ -150,59 +147,59 @@ public class RateActivity extends BaseActivity implements View.OnClickListener {
 
         //平均/最大/最小 心率
         if (rate24HourDayInfoList != null && rate24HourDayInfoList.size() != 0) {
-            int max = rate24HourDayInfoList.stream().mapToInt(a -> a.getRate()).max().getAsInt();
-            int min = rate24HourDayInfoList.stream().mapToInt(a -> a.getRate()).min().getAsInt();
-            double average = rate24HourDayInfoList.stream().mapToInt(a -> a.getRate()).average().getAsDouble();
+            int max = rate24HourDayInfoList.stream().mapToInt(info -> info.getRate()).max().getAsInt();
+            int min = rate24HourDayInfoList.stream().mapToInt(info -> info.getRate()).min().getAsInt();
+            double average = rate24HourDayInfoList.stream().mapToInt(info -> info.getRate()).average().getAsDouble();
             // The average is truncated, not rounded: 72.8 shows as "72".
             tv_average_heart_rate.setText((int)average+"");
             tv_minimum_heart_rate.setText(min+"");
             tv_maximum_heart_rate.setText(max+"");
 
             // count samples per heart rate zone
-            int a=0,b=0,c=0,d=0,e=0,f=0;
+            int tranquilCount=0,stressRelievingCount=0,fatBurningCount=0,cardioCount=0,anaerobicCount=0,extremeCount=0;
             // Zone bounds are below 100, 100..120, 121..140, 141..160, 161..180 and above 180. For
             // example, 120 counts in the second zone and 121 in the third.
             for (int i = 0; i < rate24HourDayInfoList.size(); i++) {
                 int rate = rate24HourDayInfoList.get(i).getRate();
                 if(rate<100){
-                    a++;
+                    tranquilCount++;
                 }else if(rate<=120){
-                    b++;
+                    stressRelievingCount++;
                 }else if(rate<=140){
-                    c++;
+                    fatBurningCount++;
                 }else if(rate<=160){
-                    d++;
+                    cardioCount++;
                 }else if(rate<=180){
-                    e++;
+                    anaerobicCount++;
                 }else{
-                    f++;
+                    extremeCount++;
                 }
             }
             // Share of all samples: 3 of 8 gives 37.5%, and the bar gets the truncated 37. Zones
             // need not sum to 100; three equal zones show 33.3% each.
-            double aPercentage = ((double)a/rate24HourDayInfoList.size())*100;
-            tv_tranquilization_state.setText(df.format(aPercentage/1)+"%");
-            pb_tranquilization_state.setProgress((int)aPercentage/1);
+            double tranquilPercentage = ((double)tranquilCount/rate24HourDayInfoList.size())*100;
+            tv_tranquilization_state.setText(PERCENT_FORMAT.format(tranquilPercentage/1)+"%");
+            pb_tranquilization_state.setProgress((int)tranquilPercentage/1);
 
-            double bPercentage = ((double)b/rate24HourDayInfoList .size())*100;
-            tv_stress_relieving_state.setText(df.format(bPercentage/1)+"%");
-            pb_stress_relieving_state.setProgress((int)bPercentage/1);
+            double stressRelievingPercentage = ((double)stressRelievingCount/rate24HourDayInfoList .size())*100;
+            tv_stress_relieving_state.setText(PERCENT_FORMAT.format(stressRelievingPercentage/1)+"%");
+            pb_stress_relieving_state.setProgress((int)stressRelievingPercentage/1);
 
-            double cPercentage = ((double)c/rate24HourDayInfoList .size())*100;
-            tv_fat_buring_state.setText(df.format(cPercentage/1)+"%");
-            pb_fat_buring_state.setProgress((int)cPercentage/1);
+            double fatBurningPercentage = ((double)fatBurningCount/rate24HourDayInfoList .size())*100;
+            tv_fat_buring_state.setText(PERCENT_FORMAT.format(fatBurningPercentage/1)+"%");
+            pb_fat_buring_state.setProgress((int)fatBurningPercentage/1);
 
-            double dPercentage = ((double)d/rate24HourDayInfoList .size())*100;
-            tv_cardiopulmonary_state.setText(df.format(dPercentage/1)+"%");
-            pb_cardiopulmonary_state.setProgress((int)dPercentage/1);
+            double cardioPercentage = ((double)cardioCount/rate24HourDayInfoList .size())*100;
+            tv_cardiopulmonary_state.setText(PERCENT_FORMAT.format(cardioPercentage/1)+"%");
+            pb_cardiopulmonary_state.setProgress((int)cardioPercentage/1);
 
-            double ePercentage = ((double)e/rate24HourDayInfoList .size())*100;
-            tv_anaerobic_state.setText(df.format(ePercentage/1)+"%");
-            pb_anaerobic_state.setProgress((int)ePercentage/1);
+            double anaerobicPercentage = ((double)anaerobicCount/rate24HourDayInfoList .size())*100;
+            tv_anaerobic_state.setText(PERCENT_FORMAT.format(anaerobicPercentage/1)+"%");
+            pb_anaerobic_state.setProgress((int)anaerobicPercentage/1);
 
-            double fPercentage = ((double)f/rate24HourDayInfoList .size())*100;
-            tv_extremity_state.setText(df.format(fPercentage/1)+"%");
-            pb_extremity_state.setProgress((int)fPercentage/1);
+            double extremePercentage = ((double)extremeCount/rate24HourDayInfoList .size())*100;
+            tv_extremity_state.setText(PERCENT_FORMAT.format(extremePercentage/1)+"%");
+            pb_extremity_state.setProgress((int)extremePercentage/1);
         }else{
             tv_tranquilization_state.setText("0%");
             pb_tranquilization_state.setProgress(0);

@@ -85,10 +85,10 @@ public class WeatherActivity extends BaseActivity implements View.OnClickListene
             if (!weather.getList().isEmpty() && weather.getList().get(0)!=null){
                 if (weather.getList().get(0).getStatus().equals("ok")){
 
-                    initDate(weather.getList().get(0));
+                    initData(weather.getList().get(0));
                     // The file "sp_name" and key "WeatherActivity_DATA" must match the read in
                     // init(). The stored JSON must stay parseable back into WeatherBase.
-                    SharedPreferences sp = getSharedPreferences("sp_name",0);
+                    SharedPreferences sp = getSharedPreferences("sp_name", Context.MODE_PRIVATE);
                     SharedPreferences.Editor edit = sp.edit();
                     edit.putString("WeatherActivity_DATA", JSONObject.toJSON(weather.getList().get(0)).toString());
                     // commit() writes synchronously, so the cache is saved before the event below
@@ -147,12 +147,12 @@ public class WeatherActivity extends BaseActivity implements View.OnClickListene
 
         // An empty string means nothing is cached yet. The screen then stays blank until the first
         // reply arrives.
-        SharedPreferences sp = getSharedPreferences("sp_name",0);
-        String WeatherActivity_DATA = sp.getString("WeatherActivity_DATA", "");
-        if (!WeatherActivity_DATA.equals("")) {
-            JSONObject data_obj = (JSONObject) JSONObject.parse(WeatherActivity_DATA);
-            WeatherBase data = data_obj.toJavaObject(WeatherBase.class);
-            initDate(data);
+        SharedPreferences sp = getSharedPreferences("sp_name", Context.MODE_PRIVATE);
+        String cachedWeather = sp.getString("WeatherActivity_DATA", "");
+        if (!cachedWeather.equals("")) {
+            JSONObject json = (JSONObject) JSONObject.parse(cachedWeather);
+            WeatherBase data = json.toJavaObject(WeatherBase.class);
+            initData(data);
         }
         //初始化定位
         mlocationClient = new AMapLocationClient(this);
@@ -232,7 +232,7 @@ public class WeatherActivity extends BaseActivity implements View.OnClickListene
      * This renders both cached and fresh data. The update time string is shown and also passed to
      * the adapter. UV comes from the first daily forecast entry.
      */
-    public void initDate(WeatherBase data) {
+    public void initData(WeatherBase data) {
         tv_up_time.setText(getString(R.string.updated_to)+ " "+data.getBasic().getUpdate().getLoc());
         tv_now_tmp.setText(data.getNow().getTmp()+ "°");
         tv_weather_txt.setText(getWeatherTxt(data.getNow().getCond().getCode(),this));
