@@ -263,8 +263,8 @@ public class SleepMothFragment extends BaseFragment implements View.OnClickListe
         tv_date.setText(TimeUtil.getTimeMMDD(mSleepForTimeBaseList.get(11).getStartTime()) + " - " + TimeUtil.getTimeMMDD(mSleepForTimeBaseList.get(11).getEndTime()));
         setDataView(mSleepForTimeBaseList.get(11));
         for (int i = 0; i < mSleepForTimeBaseList.size(); i++) {
-            SleepForTimeBase sleepForStepBase = mSleepForTimeBaseList.get(i);
-            BarEntry entry = new BarEntry(i, sleepForStepBase.getSleep());
+            SleepForTimeBase month = mSleepForTimeBaseList.get(i);
+            BarEntry entry = new BarEntry(i, month.getSleep());
             // This index lets the selection listener find this month's bucket.
             entry.setData(i);
             barEntries.add(entry);
